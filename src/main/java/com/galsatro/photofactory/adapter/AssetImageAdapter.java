@@ -1,0 +1,62 @@
+package com.galsatro.photofactory.adapter;
+
+import android.content.Context;
+import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.galsatro.photofactory.R;
+import com.galsatro.photofactory.cache.DiskCacheStrategy;
+import com.galsatro.photofactory.imageloader.EmojiCategory;
+import com.galsatro.photofactory.imageloader.ImageLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AssetImageAdapter extends RecyclerView.Adapter<AssetImageAdapter.ImageHolder> {
+    public List<String> items = new ArrayList<>();
+
+    public Context context;
+
+    public AssetImageAdapter(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void onBindViewHolder(ImageHolder imageHolder, int i) {
+        EmojiCategory emojiCategoryRequestBuilder = ImageLoader.with(context).load(Uri.parse("file:///android_asset/love/") + items.get(i));
+        emojiCategoryRequestBuilder.diskCacheStrategy(DiskCacheStrategy.NONE);
+        emojiCategoryRequestBuilder.skipMemoryCache(true);
+        emojiCategoryRequestBuilder.placeholder(R.drawable.ic_launcher_background);
+        emojiCategoryRequestBuilder.into(imageHolder.imageView);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public ImageHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_sticker, viewGroup, false);
+        return new ImageHolder(view);
+    }
+
+    public void setItems(ArrayList<String> items) {
+        this.items.clear();
+        this.items.addAll(items);
+        notifyDataSetChanged();
+    }
+
+    public class ImageHolder extends RecyclerView.ViewHolder {
+        public ImageView imageView;
+
+        public ImageHolder(View itemView) {
+            super(itemView);
+            imageView = (ImageView) itemView.findViewById(R.id.iv_image);
+        }
+    }
+}

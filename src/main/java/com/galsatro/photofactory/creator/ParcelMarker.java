@@ -1,0 +1,4 @@
+package com.galsatro.photofactory.creator;
+
+public interface ParcelMarker {
+}

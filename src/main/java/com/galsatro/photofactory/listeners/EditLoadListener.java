@@ -1,0 +1,48 @@
+package com.galsatro.photofactory.listeners;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.galsatro.photofactory.App.Abc.EditActivity;
+import com.galsatro.photofactory.loadfailure.LoadFailReason;
+import com.galsatro.photofactory.util.AppLogger;
+
+/**
+ * Progress-only listener for the main photo load. Unlike the scaling variant, it never resizes the
+ * bitmap.
+ */
+public class EditLoadListener implements com.galsatro.photofactory.imageloading.ImageLoadingListener {
+
+    public final EditActivity activity;
+
+    public EditLoadListener(EditActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onLoadingStarted(String s, View view) {
+        activity.showProgress(true);
+    }
+
+    @Override
+    public void onLoadingCancelled(String s, View view) {
+        activity.showProgress(false);
+    }
+
+    @Override
+    public void onLoadingFailed(String s, View view, LoadFailReason loadFailReason) {
+        activity.showProgress(false);
+    }
+
+    @Override
+    public void onLoadingComplete(String s, View view, Bitmap bitmap) {
+        activity.showProgress(false);
+
+        // A null bitmap leaves the current photo unchanged, while progress is still hidden.
+        if (bitmap != null) {
+            AppLogger.logError(EditActivity.getLogTag(activity), " photoImg.getHeight():" + bitmap.getHeight());
+            AppLogger.logError(EditActivity.getLogTag(activity), "photoImg.getWidth():" + bitmap.getWidth());
+            activity.setPhotoBitmap(bitmap);
+        }
+    }
+}

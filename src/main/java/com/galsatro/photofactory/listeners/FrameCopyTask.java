@@ -1,0 +1,76 @@
+package com.galsatro.photofactory.listeners;
+
+import android.os.AsyncTask;
+
+import com.galsatro.photofactory.App.Abc.EditActivity;
+import com.galsatro.photofactory.fileutil.FileCopier;
+import com.galsatro.photofactory.util.AppLogger;
+import com.galsatro.photofactory.util.Utils;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Copies the frame file on a background thread. Back on the main thread it clears busy, stores the
+ * frame count and removes the source file.
+ */
+public class FrameCopyTask extends AsyncTask<Void, String, Void> {
+
+    public final EditActivity activity;
+
+    public FrameCopyTask(EditActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPreExecute() {
+        super.onPreExecute();
+    }
+
+    @Override
+    public Void doInBackground(Void... params) {
+        try {
+            // A failed copy is only logged. onPostExecute still runs and deletes the source.
+            FileCopier.copy(activity.frameSourcePath, activity.frameTargetPath, "");
+        } catch (Exception e) {
+            AppLogger.logException(e);
+        }
+
+        return null;
+    }
+
+    @Override
+    public void onProgressUpdate(String... values) {
+
+    }
+
+    @Override
+    public void onPostExecute(Void result) {
+        super.onPostExecute(result);
+
+        activity.setBusy(false);
+
+        // The folder is counted after the copy, so the stored count includes the copied file.
+        Utils.putIntPref(activity.getHostActivity(), "frame_file_total_count",
+                activity.countFrameFiles(EditActivity.getFrameFolder(activity)));
+
+        File deleteFile = new File(activity.frameSourcePath);
+
+        // Deletion is tried three ways: the path, then its canonical form, then the app's private
+        // files by name. Each later step runs only if the file still exists.
+        deleteFile.delete();
+
+        if (deleteFile.exists()) {
+            try {
+                deleteFile.getCanonicalFile().delete();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            if (deleteFile.exists()) {
+                activity.getApplicationContext().deleteFile(deleteFile.getName());
+            }
+        }
+
+        AppLogger.logError(EditActivity.getTag(activity), "Copy Done");
+    }
+}

@@ -1,0 +1,29 @@
+package com.galsatro.photofactory.listeners;
+
+import android.view.View;
+
+import com.galsatro.photofactory.App.Abc.SharePhoto;
+import com.galsatro.photofactory.AppGlobals;
+import com.galsatro.photofactory.R;
+
+/**
+ * Shares the current image directly to the app with this package name.
+ */
+public class InstagramShareClick implements View.OnClickListener {
+    public final SharePhoto photo;
+
+    public InstagramShareClick(SharePhoto photo) {
+        this.photo = photo;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            // Any failure while sharing is logged rather than thrown, so the click never ends in a
+            // crash.
+            AppGlobals.ShareHelper.shareImageWithExtra(photo.getActivity(), SharePhoto.getImagePath(photo), photo.getString(R.string.app_name), "com.instagram.android");
+        } catch (Exception e) {
+            AppGlobals.AppLogger.logException(e);
+        }
+    }
+}

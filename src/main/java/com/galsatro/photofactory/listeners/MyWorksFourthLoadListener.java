@@ -1,0 +1,46 @@
+package com.galsatro.photofactory.listeners;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.galsatro.photofactory.App.Abc.MyWorks;
+import com.galsatro.photofactory.loadfailure.LoadFailReason;
+import com.galsatro.photofactory.request.ImageRequestBuilder;
+
+/**
+ * Tracks loading bar 4 for the fourth slot of a works page, which shows frame index + 3.
+ */
+public class MyWorksFourthLoadListener implements com.galsatro.photofactory.imageloading.ImageLoadingListener {
+    public final int index;
+    public final MyWorks works;
+
+    public MyWorksFourthLoadListener(MyWorks works, int index) {
+        this.works = works;
+        this.index = index;
+    }
+
+    @Override
+    public void onLoadingStarted(String s, View view) {
+        works.setLoadingBar4Visible(true);
+    }
+
+    @Override
+    public void onLoadingCancelled(String s, View view) {
+        works.setLoadingBar4Visible(false);
+    }
+
+    /**
+     * A failed load is requested again for frames[index + 3] into thumbnail 4, so the frames list
+     * must hold that entry.
+     */
+    @Override
+    public void onLoadingFailed(String s, View view, LoadFailReason loadFailReason) {
+        works.setLoadingBar4Visible(false);
+        works.imageLoader.displayImage(ImageRequestBuilder.buildRequest(works.getActivity(), MyWorks.getFrames(works).get(index + 3)), MyWorks.getThumbnail4(works));
+    }
+
+    @Override
+    public void onLoadingComplete(String s, View view, Bitmap bitmap) {
+        works.setLoadingBar4Visible(false);
+    }
+}

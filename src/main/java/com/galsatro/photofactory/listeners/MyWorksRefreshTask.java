@@ -1,0 +1,28 @@
+package com.galsatro.photofactory.listeners;
+
+import com.galsatro.photofactory.App.Abc.MyWorksViews;
+import com.galsatro.photofactory.util.Utils;
+
+public class MyWorksRefreshTask implements Runnable {
+    public final MyWorksViews views;
+    public final int mode;
+
+    public MyWorksRefreshTask(MyWorksViews views,int mode){
+        this.views = views;
+        this.mode = mode;
+    }
+
+    @Override
+    public void run() {
+        // The list is cleared first, so without permission it stays empty and the total becomes 0.
+        MyWorksViews.getPhotos(views).clear();
+        if (views.hasStoragePermission()) {
+            MyWorksViews.getPhotos(views).addAll(Utils.loadSavedPictures());
+        }
+        MyWorksViews.setTotal(views, MyWorksViews.getPhotos(views).size());
+        // Only mode 1 navigates after reloading. Other modes just refresh the list and the total.
+        if (mode == 1) {
+            MyWorksViews.navigateByPosition(views);
+        }
+    }
+}

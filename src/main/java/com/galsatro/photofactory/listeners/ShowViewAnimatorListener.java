@@ -1,0 +1,27 @@
+package com.galsatro.photofactory.listeners;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+import com.galsatro.photofactory.App.Abc.EditActivity;
+
+public class ShowViewAnimatorListener extends AnimatorListenerAdapter{
+    public final EditActivity activity;
+    public final View view;
+
+    public ShowViewAnimatorListener(EditActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    /**
+     * This runs on normal end and after cancel, so the view becomes VISIBLE only once the
+     * animation stops.
+     */
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        super.onAnimationEnd(animation);
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,82 @@
+package com.galsatro.photofactory.listeners;
+
+import android.content.Intent;
+import android.os.AsyncTask;
+
+import com.galsatro.photofactory.App.Abc.Home;
+import com.galsatro.photofactory.App.Abc.LocalActivity;
+import com.galsatro.photofactory.App.Abc.Splash;
+import com.galsatro.photofactory.files.FileUtils;
+import com.galsatro.photofactory.util.AppLogger;
+import com.galsatro.photofactory.util.Utils;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Unzips the archive at zipPath into rootPath, stores the frame count, deletes the archive and
+ * moves on to Home.
+ */
+public class SplashCopyTask extends AsyncTask<Void, String, Void> {
+      public final Splash splash;
+
+      public SplashCopyTask(Splash splash) {
+            this.splash = splash;
+      }
+
+      @Override
+      public Void doInBackground(Void... voids) {
+
+            try {
+                  // An unzip failure is only logged. onPostExecute still counts whatever frames
+                  // exist and deletes the archive.
+                  FileUtils.unzip(splash.zipPath, splash.rootPath, "");
+            } catch (Exception e) {
+                  AppLogger.logException(e);
+            }
+            return null;
+      }
+
+      @Override
+      public void onPreExecute() {
+            super.onPreExecute();
+      }
+
+      @Override
+      public void onPostExecute(Void aVoid) {
+            super.onPostExecute(aVoid);
+
+            splash.showProgress(false);
+
+            // The count is taken after the unzip, so "frame_file_total_count" includes the newly
+            // extracted frames.
+            Utils.putIntPref(splash.getActivity(), "frame_file_total_count", splash.countDataFiles(Splash.getFrameDir(splash)));
+
+            File f = new File(splash.zipPath);
+            f.delete();
+            // fall back to the canonical path and the app's private files when the plain delete fails
+            if (f.exists()) {
+                  try {
+                        f.getCanonicalFile().delete();
+                  } catch (IOException e) {
+                        e.printStackTrace();
+                  }
+                  if (f.exists()) {
+                        // deleteFile works by name in the app's private files directory, so it
+                        // helps only when the archive is stored there.
+                        splash.getApplicationContext().deleteFile(f.getName());
+                  }
+            }
+            AppLogger.logError(((LocalActivity) splash).TAG, "Copy Done");
+            Intent in = new Intent(splash.getApplicationContext(), Home.class);
+            splash.startActivity(in);
+            // Finishing the splash keeps it out of the back stack.
+            splash.finish();
+      }
+
+      @Override
+      public void onProgressUpdate(String... values) {
+
+      }
+
+}

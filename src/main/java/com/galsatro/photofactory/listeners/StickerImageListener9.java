@@ -1,0 +1,41 @@
+package com.galsatro.photofactory.listeners;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.galsatro.photofactory.App.Abc.Sticker;
+import com.galsatro.photofactory.imagefailure.LoadFailReason;
+import com.galsatro.photofactory.imageloading.ImageLoadingListener;
+
+/**
+ * Load listener for the sticker slot tied to frame progress 10. The slot's path is entry position
+ * + 9 of the sticker paths list.
+ */
+public class StickerImageListener9 implements ImageLoadingListener {
+    public final int position;
+    public final Sticker sticker;
+
+    public StickerImageListener9(Sticker sticker, int i) {
+        this.sticker = sticker;
+        this.position = i;
+    }
+
+    public void onLoadingStarted(String imageUri, View view) {
+        this.sticker.setFrameProgress10Visible(true);
+    }
+
+    public void onLoadingFailed(String str, View view, LoadFailReason loadFailReason) {
+        this.sticker.setFrameProgress10Visible(false);
+        // On failure the same path is displayed again. position + 9 must be a valid index, e.g.
+        // position 10 reloads path 19.
+        this.sticker.imageLoader.displayImage((String) Sticker.getStickerPaths(this.sticker).get(this.position + 9), Sticker.getStickerOptionsZ(this.sticker));
+    }
+
+    public void onLoadingComplete(String str, View view, Bitmap bitmap) {
+        this.sticker.setFrameProgress10Visible(false);
+    }
+
+    public void onLoadingCancelled(String str, View view) {
+        this.sticker.setFrameProgress10Visible(false);
+    }
+}

@@ -1,0 +1,47 @@
+package com.galsatro.photofactory.listeners;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.galsatro.photofactory.App.Abc.Sticker;
+import com.galsatro.photofactory.loadassist.LoadFailReason;
+import com.galsatro.photofactory.loadlistener.ImageLoadingListener;
+
+/**
+ * Drives the fifth progress frame for one sticker load and shows a fallback image when that load
+ * fails.
+ */
+public class StickerLoadListener4 implements ImageLoadingListener {
+	public final Sticker sticker;
+	public final int index;
+
+	public StickerLoadListener4(Sticker sticker, int index) {
+		this.sticker = sticker;
+		this.index = index;
+	}
+
+	@Override
+	public void onLoadingStarted(String imageUri, View view) {
+		sticker.setFrameProgress5Visible(true);
+	}
+
+	// On failure, load the fallback image into the sticker view.
+	@Override
+	public void onLoadingFailed(String imageUri, View view, LoadFailReason failReason) {
+		sticker.setFrameProgress5Visible(false);
+		// The fallback is entry index + 4 of the sticker image list, so that list needs that many
+		// entries. For example, index 5 uses entry 9.
+		sticker.imageLoader.displayImage(Sticker.stickerImage50(sticker).get(index + 4),
+				Sticker.stickerLabelA(sticker));
+	}
+
+	@Override
+	public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
+		sticker.setFrameProgress5Visible(false);
+	}
+
+	@Override
+	public void onLoadingCancelled(String imageUri, View view) {
+		sticker.setFrameProgress5Visible(false);
+	}
+}

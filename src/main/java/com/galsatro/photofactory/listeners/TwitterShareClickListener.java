@@ -1,0 +1,44 @@
+package com.galsatro.photofactory.listeners;
+
+import android.view.View;
+
+import com.galsatro.photofactory.App.Abc.MyWorksViews;
+import com.galsatro.photofactory.R;
+import com.galsatro.photofactory.util.AppLogger;
+import com.galsatro.photofactory.util.ShareHelper;
+
+/**
+ * Listens to Twitter share clicks and shares image/text with it.
+ */
+public class TwitterShareClickListener implements View.OnClickListener {
+
+    public final MyWorksViews views;
+    public final String shareText;
+
+    public TwitterShareClickListener(MyWorksViews views, String shareText) {
+        this.views = views;
+        this.shareText = shareText;
+    }
+
+    /**
+     * Dismisses the share dialog first, then marks busy and starts the share.
+     */
+    @Override
+    public void onClick(View v) {
+        try {
+            MyWorksViews.dismissShareDialog(views);
+            views.setBusy(true);
+            // The last argument is the package name of the target app. If an exception is caught
+            // it is only logged, and busy stays set.
+            ShareHelper.shareImageWithExtra
+                    (
+                            views.getHostActivity(),
+                            shareText,
+                            views.getString(R.string.action_share_chooser),
+                            "com.twitter.android"
+                    );
+        } catch (Exception e) {
+            AppLogger.logException(e);
+        }
+    }
+}
