@@ -11,9 +11,9 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.util.TypedValue;
 
-import com.galsatro.photofactory.content.ContextResources;
-import com.galsatro.photofactory.drawable.ResourceDrawableProvider;
-import com.galsatro.photofactory.res.ColorStateListParser;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.content.res.ColorStateListInflaterCompat;
+import android.support.v7.widget.AppCompatDrawableManager;
 
 import java.util.WeakHashMap;
 
@@ -48,11 +48,11 @@ public final class ColorResources {
             return csl;
         }
         // Reached when the id is a plain color value or inflation failed.
-        return ContextResources.getColorStateList(ctx, rid);
+        return ContextCompat.getColorStateList(ctx, rid);
     }
 
     public static Drawable getDrawable(Context context, int resId) {
-        return ResourceDrawableProvider.getInstance().getDrawable(context, resId);
+        return AppCompatDrawableManager.get().getDrawable(context, resId);
     }
 
     public static ColorStateList inflateColorStateList(Context context, int resId) {
@@ -62,7 +62,7 @@ public final class ColorResources {
         Resources r = context.getResources();
         XmlResourceParser rp = r.getXml(resId);
         try {
-            return ColorStateListParser.createFromXml(r, rp, context.getTheme());
+            return ColorStateListInflaterCompat.createFromXml(r, rp, context.getTheme());
         } catch (Exception e) {
             Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
             return null;

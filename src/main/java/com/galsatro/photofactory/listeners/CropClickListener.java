@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.view.View;
 
 import com.galsatro.photofactory.App.Abc.Crop;
-import com.galsatro.photofactory.util.AppGlobals;
+import com.galsatro.photofactory.util.SizeLimits;
 import com.galsatro.photofactory.util.AppLogger;
 import com.isseiaoki.simplecropview.CropImageView;
 
@@ -23,7 +23,7 @@ public class CropClickListener implements View.OnClickListener {
 		// After the grant, the user must click again.
 		if (!crop.hasStoragePermission()) {
 			stillRequesting = true;
-			crop.requestStoragePermission(AppGlobals.storagePermission);
+			crop.requestStoragePermission(SizeLimits.retryCountLimit);
 		}
 		if (stillRequesting) return;
 		// Views are matched by identity against the activity's own views. A view that matches none

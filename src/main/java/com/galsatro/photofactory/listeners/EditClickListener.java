@@ -15,7 +15,7 @@ import com.galsatro.photofactory.Basic.Brusheffect.OverlayBrushView;
 import com.galsatro.photofactory.touch.BrushTouchListener;
 import com.galsatro.photofactory.util.AppLogger;
 import com.galsatro.photofactory.util.Utils;
-import com.galsatro.photofactory.util.Values;
+import com.galsatro.photofactory.util.SizeLimits;
 
 import java.io.File;
 
@@ -39,9 +39,9 @@ public class EditClickListener implements View.OnClickListener {
         // Clicks are ignored until the permission check passes.
         boolean blocked = false;
         if (!activity.isPermissionGranted()) {
-            // Values.retryCountLimit is passed as it is. This listener keeps no retry count of its
+            // SizeLimits.retryCountLimit is passed as it is. This listener keeps no retry count of its
             // own.
-            activity.requestPermission(Values.retryCountLimit);
+            activity.requestPermission(SizeLimits.retryCountLimit);
             blocked = true;
         }
 

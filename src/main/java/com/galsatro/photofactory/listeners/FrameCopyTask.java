@@ -3,7 +3,7 @@ package com.galsatro.photofactory.listeners;
 import android.os.AsyncTask;
 
 import com.galsatro.photofactory.App.Abc.EditActivity;
-import com.galsatro.photofactory.fileutil.FileCopier;
+import com.galsatro.photofactory.files.FileUtils;
 import com.galsatro.photofactory.util.AppLogger;
 import com.galsatro.photofactory.util.Utils;
 
@@ -31,7 +31,7 @@ public class FrameCopyTask extends AsyncTask<Void, String, Void> {
     public Void doInBackground(Void... params) {
         try {
             // A failed copy is only logged. onPostExecute still runs and deletes the source.
-            FileCopier.copy(activity.frameSourcePath, activity.frameTargetPath, "");
+            FileUtils.unzip(activity.frameSourcePath, activity.frameTargetPath, "");
         } catch (Exception e) {
             AppLogger.logException(e);
         }

@@ -3,7 +3,7 @@ package com.galsatro.photofactory.listeners;
 import android.view.View;
 
 import com.galsatro.photofactory.App.Abc.SharePhoto;
-import com.galsatro.photofactory.AppGlobals;
+import com.galsatro.photofactory.util.ShareHelper;
 import com.galsatro.photofactory.R;
 
 /**
@@ -20,7 +20,7 @@ public class GenericShareClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         photo.showProgress(true);
-        AppGlobals.ShareHelper.shareImage(photo.getActivity(), SharePhoto.getImagePath(photo), photo.getString(R.string.app_name));
+        ShareHelper.shareImage(photo.getActivity(), SharePhoto.getImagePath(photo), photo.getString(R.string.app_name));
     }
 
 }

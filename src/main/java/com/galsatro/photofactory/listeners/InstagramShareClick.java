@@ -3,7 +3,8 @@ package com.galsatro.photofactory.listeners;
 import android.view.View;
 
 import com.galsatro.photofactory.App.Abc.SharePhoto;
-import com.galsatro.photofactory.AppGlobals;
+import com.galsatro.photofactory.util.AppLogger;
+import com.galsatro.photofactory.util.ShareHelper;
 import com.galsatro.photofactory.R;
 
 /**
@@ -21,9 +22,9 @@ public class InstagramShareClick implements View.OnClickListener {
         try {
             // Any failure while sharing is logged rather than thrown, so the click never ends in a
             // crash.
-            AppGlobals.ShareHelper.shareImageWithExtra(photo.getActivity(), SharePhoto.getImagePath(photo), photo.getString(R.string.app_name), "com.instagram.android");
+            ShareHelper.shareImageWithExtra(photo.getActivity(), SharePhoto.getImagePath(photo), photo.getString(R.string.app_name), "com.instagram.android");
         } catch (Exception e) {
-            AppGlobals.AppLogger.logException(e);
+            AppLogger.logException(e);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.galsatro.photofactory.listeners;
 
 import com.galsatro.photofactory.App.Abc.EmojiActivity;
 import com.galsatro.photofactory.App.Abc.LocalActivity;
-import com.galsatro.photofactory.AppGlobals;
+import com.galsatro.photofactory.util.AppLogger;
 
 /**
  * Shows interstitialAd2 as soon as it loads. Load errors are logged, and all other events are
@@ -28,7 +28,7 @@ public class InterstitialAdHandler implements com.facebook.ads.InterstitialAdLis
     @Override
     public void onError(com.facebook.ads.Ad ad, com.facebook.ads.AdError adError) {
         // The cast gives access to TAG for logging. Nothing is retried or shown after an error.
-        AppGlobals.AppLogger.logError(((LocalActivity) activity).TAG, "FB ERROR:"+ adError.getErrorMessage());
+        AppLogger.logError(((LocalActivity) activity).TAG, "FB ERROR:"+ adError.getErrorMessage());
 
     }
 

@@ -31,7 +31,7 @@ public class LoadDataTask extends AsyncTask<Void,Void,Void> {
 
         try {
 
-            FileUtils.extractArchive(activity.downloadFilePath,activity.emojiDir,"");
+            FileUtils.unzip(activity.downloadFilePath,activity.emojiDir,"");
         } catch (Exception e) {
             AppLogger.logException(e);
         }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.galsatro.photofactory.App.Abc.MyWorks;
 import com.galsatro.photofactory.imagefailure.LoadFailReason;
 import com.galsatro.photofactory.imageloading.ImageLoadingListener;
-import com.galsatro.photofactory.media.MediaItem;
+import com.galsatro.photofactory.model.MediaItem;
 import com.galsatro.photofactory.request.ImageRequestBuilder;
 
 /**

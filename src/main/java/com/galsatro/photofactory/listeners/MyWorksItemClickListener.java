@@ -3,7 +3,7 @@ package com.galsatro.photofactory.listeners;
 import android.view.View;
 
 import com.galsatro.photofactory.App.Abc.MyWorks;
-import com.galsatro.photofactory.media.MediaItem;
+import com.galsatro.photofactory.model.MediaItem;
 import com.galsatro.photofactory.util.AppLogger;
 import com.galsatro.photofactory.util.SizeLimits;
 

@@ -17,7 +17,7 @@ public class MyWorksRefreshTask implements Runnable {
         // The list is cleared first, so without permission it stays empty and the total becomes 0.
         MyWorksViews.getPhotos(views).clear();
         if (views.hasStoragePermission()) {
-            MyWorksViews.getPhotos(views).addAll(Utils.loadSavedPictures());
+            MyWorksViews.getPhotos(views).addAll(Utils.loadFtenPictures());
         }
         MyWorksViews.setTotal(views, MyWorksViews.getPhotos(views).size());
         // Only mode 1 navigates after reloading. Other modes just refresh the list and the total.

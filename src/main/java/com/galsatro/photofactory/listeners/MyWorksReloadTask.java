@@ -19,7 +19,7 @@ public class MyWorksReloadTask implements Runnable {
     public void run() {
         MyWorks.getFrames(this.works).clear();
         if (this.works.hasStoragePermission()) {
-            MyWorks.getFrames(this.works).addAll(Utils.loadSavedPictures());
+            MyWorks.getFrames(this.works).addAll(Utils.loadFtenPictures());
             this.works.navigate(this.position);
         }
         MyWorks.refreshEmptyState(this.works);

@@ -8,7 +8,7 @@ import com.facebook.ads.NativeAdView;
 import com.facebook.ads.NativeAdsManager;
 import com.galsatro.photofactory.App.Abc.EmojiActivity;
 import com.galsatro.photofactory.App.Abc.LocalActivity;
-import com.galsatro.photofactory.AppGlobals;
+import com.galsatro.photofactory.util.AppLogger;
 import com.galsatro.photofactory.R;
 
 /**
@@ -34,6 +34,6 @@ public class NativeAdLoadListener implements NativeAdsManager.Listener {
     public void onAdError(AdError adError) {
         // The cast gives access to TAG for the log line. No view is added here, so the container
         // stays as it was.
-        AppGlobals.AppLogger.logError(((LocalActivity) activity).TAG , "Fb Error" + adError.getErrorMessage());
+        AppLogger.logError(((LocalActivity) activity).TAG , "Fb Error" + adError.getErrorMessage());
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.galsatro.photofactory.App.Abc.PaintBrush;
-import com.galsatro.photofactory.util.AppGlobals;
+import com.galsatro.photofactory.util.SizeLimits;
 import com.galsatro.photofactory.util.AppLogger;
 
 import java.io.File;
@@ -28,7 +28,7 @@ public class PaintBrushClickListener implements View.OnClickListener {
         // Every click is gated first. When an action is blocked, the retry limit is passed on and
         // no button action runs.
         if(!brush.isActionAllowed()) {
-            brush.onActionBlocked(AppGlobals.retryCountLimit);
+            brush.onActionBlocked(SizeLimits.retryCountLimit);
             return;
         }
 

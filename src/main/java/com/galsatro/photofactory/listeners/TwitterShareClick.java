@@ -3,7 +3,8 @@ package com.galsatro.photofactory.listeners;
 import android.view.View;
 
 import com.galsatro.photofactory.App.Abc.SharePhoto;
-import com.galsatro.photofactory.AppGlobals;
+import com.galsatro.photofactory.util.AppLogger;
+import com.galsatro.photofactory.util.ShareHelper;
 import com.galsatro.photofactory.R;
 
 /**
@@ -20,9 +21,9 @@ public class TwitterShareClick implements View.OnClickListener {
     public void onClick(View view) {
         try {
             // Any failure while sharing is logged and swallowed, so the click never throws.
-            AppGlobals.ShareHelper.shareImageWithExtra(photo.getActivity(), SharePhoto.getImagePath(photo), photo.getString(R.string.app_name), "com.twitter.android");
+            ShareHelper.shareImageWithExtra(photo.getActivity(), SharePhoto.getImagePath(photo), photo.getString(R.string.app_name), "com.twitter.android");
         } catch (Exception e) {
-            AppGlobals.AppLogger.logException(e);
+            AppLogger.logException(e);
         }
     }
 }

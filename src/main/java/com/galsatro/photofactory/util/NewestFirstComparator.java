@@ -5,11 +5,11 @@ import java.util.Comparator;
 /**
  * Sorts by timestamp descending, so the newest items come first.
  */
-public final class NewestFirstComparator implements Comparator<com.galsatro.photofactory.media.MediaItem> {
+public final class NewestFirstComparator implements Comparator<com.galsatro.photofactory.model.MediaItem> {
     @Override
-    public int compare(com.galsatro.photofactory.media.MediaItem lhs, com.galsatro.photofactory.media.MediaItem rhs) {
-        long timeLeft = lhs.timestamp;
-        long timeRight = rhs.timestamp;
+    public int compare(com.galsatro.photofactory.model.MediaItem lhs, com.galsatro.photofactory.model.MediaItem rhs) {
+        long timeLeft = lhs.lastModified;
+        long timeRight = rhs.lastModified;
         int result;
         // Explicit comparisons avoid the overflow that casting a long difference to int would
         // cause.

@@ -7,6 +7,7 @@ import android.os.Environment;
  */
 public class SizeLimits {
     public static final String picturesDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath();
+    public static final String externalStorageDirectory = Environment.getExternalStorageDirectory().getAbsolutePath();
     public static int storageThreshold = 72000000;
     public static int retryCountLimit = 121;
     /**

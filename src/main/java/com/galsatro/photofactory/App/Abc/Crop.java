@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.galsatro.photofactory.R;
-import com.galsatro.photofactory.compat.ColorResources;
+import android.support.v4.content.ContextCompat;
 import com.galsatro.photofactory.listeners.CropClickListener;
 import com.galsatro.photofactory.listeners.MediaScanListener;
 import com.galsatro.photofactory.util.AppLogger;
@@ -179,9 +179,9 @@ public class Crop extends LocalActivity {
         cropView.setCropMode(CropImageView.CropMode.SQUARE);
         cropView.setHandleShowMode(CropImageView.ShowMode.SHOW_ALWAYS);
         cropView.setGuideShowMode(CropImageView.ShowMode.SHOW_ON_TOUCH);
-        cropView.setFrameColor(ColorResources.getColor(getActivity(), R.color.colorPrimary));
-        cropView.setHandleColor(ColorResources.getColor(getActivity(), R.color.colorPrimaryDark));
-        cropView.setGuideColor(ColorResources.getColor(getActivity(), R.color.colorAccent));
+        cropView.setFrameColor(ContextCompat.getColor(getActivity(), R.color.colorPrimary));
+        cropView.setHandleColor(ContextCompat.getColor(getActivity(), R.color.colorPrimaryDark));
+        cropView.setGuideColor(ContextCompat.getColor(getActivity(), R.color.colorAccent));
         textOne = ((TextView) findViewById(R.id.text_one));
         textTwo = ((TextView) findViewById(R.id.text_two));
         textThree = ((TextView) findViewById(R.id.text_three));

@@ -48,7 +48,7 @@ import com.galsatro.photofactory.Basic.dragSnapView.DragSnapView;
 import com.galsatro.photofactory.Basic.hlistview.widget.AdapterView;
 import com.galsatro.photofactory.Basic.hlistview.widget.HListView;
 import com.galsatro.photofactory.Basic.stickerview.StickerView;
-import com.galsatro.photofactory.helper.EmojiCatalog;
+import com.galsatro.photofactory.emoji.EmojiCatalog;
 import com.galsatro.photofactory.animation.FadeItemAnimator;
 import com.galsatro.photofactory.filters.ImageFilters;
 import com.galsatro.photofactory.filters.PhotoCache;
@@ -247,7 +247,7 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
 					if (data != null && data.getData() != null) {
 						Uri selectedImageUri = data.getData();
 						AppLogger.logError(TAG, "fileUri Temp : " + selectedImageUri.getPath());
-						String selectedImagePath = FileUtils.getPathFromUri(getActivity(), selectedImageUri);
+						String selectedImagePath = FileUtils.getPath(getActivity(), selectedImageUri);
 						if (selectedImagePath != null && selectedImagePath.length() != 0) {
 							cameraFile = new File(selectedImagePath);
 							AppLogger.logError(TAG, "fileUri : " + cameraFile.getAbsolutePath());
@@ -286,7 +286,7 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
 				if (data != null && data.getData() != null) {
 					Uri selectedImageUri = data.getData();
 					AppLogger.logError(TAG, "tmp_fileUri : " + selectedImageUri.getPath());
-					String selectedImagePath = FileUtils.getPathFromUri(getActivity(), selectedImageUri);
+					String selectedImagePath = FileUtils.getPath(getActivity(), selectedImageUri);
 					if (selectedImagePath != null && selectedImagePath.length() != 0) {
 						AppLogger.logError(TAG, "selectedImagePath : " + selectedImagePath);
 						cameraFile = new File(selectedImagePath);

@@ -28,7 +28,7 @@ import com.facebook.ads.NativeAdScrollView;
 import com.facebook.ads.NativeAdsManager;
 import com.galsatro.photofactory.R;
 import com.galsatro.photofactory.adapter.FrameGridAdapter;
-import com.galsatro.photofactory.dialogs.EmojiCatalog;
+import com.galsatro.photofactory.emoji.EmojiCatalog;
 import com.galsatro.photofactory.imageloader.EmojiCategory;
 import com.galsatro.photofactory.imageloader.ImageLoader;
 import com.galsatro.photofactory.listeners.CategoryLoadTask;

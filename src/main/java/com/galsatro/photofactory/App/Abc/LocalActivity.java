@@ -10,7 +10,7 @@ import android.support.v7.app.AppCompatActivity;
 
 import com.facebook.ads.InterstitialAd;
 import com.galsatro.photofactory.R;
-import com.galsatro.photofactory.compat.ColorResources;
+import android.support.v4.content.ContextCompat;
 import com.galsatro.photofactory.emoji.EmojiCatalog;
 import com.galsatro.photofactory.listeners.InterstitialLogListener;
 import com.galsatro.photofactory.progress.LoadingDialog;
@@ -49,8 +49,8 @@ public class LocalActivity extends AppCompatActivity {
         // Below API 23 permissions are granted at install, so the runtime check is skipped.
         // Otherwise both read and write checks must return 0.
         if(Build.VERSION.SDK_INT >= 23) {
-            int hasWriteStoragePermission = ColorResources.checkSelfPermission(getActivity(), "android.permission.WRITE_EXTERNAL_STORAGE");
-            int hasReadStoragePermission = ColorResources.checkSelfPermission(getActivity(), "android.permission.READ_EXTERNAL_STORAGE");
+            int hasWriteStoragePermission = ContextCompat.checkSelfPermission(getActivity(), "android.permission.WRITE_EXTERNAL_STORAGE");
+            int hasReadStoragePermission = ContextCompat.checkSelfPermission(getActivity(), "android.permission.READ_EXTERNAL_STORAGE");
             res = hasWriteStoragePermission == 0 && hasReadStoragePermission == 0;
         } else {
             res = true;

@@ -32,7 +32,7 @@ import com.galsatro.photofactory.listeners.MyWorksNavListener;
 import com.galsatro.photofactory.listeners.MyWorksRefreshTask;
 import com.galsatro.photofactory.listeners.TwitterShareClickListener;
 import com.galsatro.photofactory.listeners.WhatsAppShareClickListener;
-import com.galsatro.photofactory.messages.EmojiCatalog;
+import com.galsatro.photofactory.emoji.EmojiCatalog;
 import com.galsatro.photofactory.model.MediaItem;
 import com.galsatro.photofactory.request.ImageRequestBuilder;
 import com.galsatro.photofactory.util.AppLogger;
