@@ -20,6 +20,8 @@ public class AssetImageAdapter extends RecyclerView.Adapter<AssetImageAdapter.Im
     public List<String> items = new ArrayList<>();
 
     public Context context;
+    // The asset folder the item names are in.
+    public String folder = "love/";
 
     public AssetImageAdapter(Context context) {
         this.context = context;
@@ -27,7 +29,7 @@ public class AssetImageAdapter extends RecyclerView.Adapter<AssetImageAdapter.Im
 
     @Override
     public void onBindViewHolder(ImageHolder imageHolder, int i) {
-        EmojiCategory emojiCategoryRequestBuilder = ImageLoader.with(context).load(Uri.parse("file:///android_asset/love/") + items.get(i));
+        EmojiCategory emojiCategoryRequestBuilder = ImageLoader.with(context).load(Uri.parse("file:///android_asset/" + folder) + items.get(i));
         emojiCategoryRequestBuilder.diskCacheStrategy(DiskCacheStrategy.NONE);
         emojiCategoryRequestBuilder.skipMemoryCache(true);
         emojiCategoryRequestBuilder.placeholder(R.drawable.ic_launcher_background);

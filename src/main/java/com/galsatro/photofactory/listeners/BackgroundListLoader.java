@@ -22,9 +22,9 @@ public class BackgroundListLoader extends AsyncTask<Void, Void, Void> {
 			// Cleared before refilling so a second run does not duplicate entries. If listing
 			// fails, the error is only logged and onPostExecute still passes the list to the
 			// adapter.
-			PaintBrush.getStickerPaths(brush).clear();
+			brush.stickerPaths.clear();
 			for (String name : backgroundAssets) {
-				PaintBrush.getStickerPaths(brush).add("assets://backgroud/" + name);
+				brush.stickerPaths.add("assets://backgroud/" + name);
 			}
 		} catch (Exception e) {
 			AppLogger.logException(e);
@@ -41,7 +41,7 @@ public class BackgroundListLoader extends AsyncTask<Void, Void, Void> {
 	@Override
 	public void onPostExecute(Void result) {
 		super.onPostExecute(result);
-		PaintBrush.getStickerAdapter(brush).setData(PaintBrush.getStickerPaths(brush));
+		brush.stickerAdapter.setData(brush.stickerPaths);
 		brush.showProgress(false);
 	}
 }

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
-import com.galsatro.photofactory.imageloading.ImageLoadingListener;
-import com.galsatro.photofactory.loadfailure.LoadFailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 
 /**
  * Applies the loaded image as the background of the activity's backgroundView. Failure and cancel
@@ -24,7 +24,7 @@ public class BorderBitmapLoadListener implements ImageLoadingListener {
     }
 
     @Override
-    public void onLoadingFailed(String s, View view, LoadFailReason loadFailReason) {
+    public void onLoadingFailed(String s, View view, FailReason loadFailReason) {
 
     }
 

@@ -56,7 +56,7 @@ public class BrushThumbLoadTask extends AsyncTask<Void, Void, Void> {
 		ThumbnailAdapter brushThumbAdapter = new ThumbnailAdapter(activity,
 		                                                          EditActivity.getBrushThumbs(activity),
 		                                                          activity.thumbnailSize);
-		EditActivity.getBrushGrid(activity).setAdapter(brushThumbAdapter);
+		activity.effectRecycler.setAdapter(brushThumbAdapter);
 		// Every run creates a new adapter and callback, replacing the earlier ones on the grid.
 		brushThumbAdapter.setItemClickCallback(new ThumbnailClickListener(this));
 		activity.showProgress(false);

@@ -24,10 +24,10 @@ public class DashActionReceiver extends BroadcastReceiver {
             if (bundle != null && bundle.containsKey("sticker_path")) {
                 // The state is reset before the new image loads, so the new sticker does not
                 // inherit the previous one.
-                activity.resetState();
+                activity.clearInEdit();
                 String stickerPath = bundle.getString("sticker_path");
-                AppLogger.logError(activity.getTag(), "sticker_path:--NEW " + stickerPath);
-                activity.loadImage(stickerPath);
+                AppLogger.logError(activity.TAG, "sticker_path:--NEW " + stickerPath);
+                activity.loadStickerFromPath("file://" + stickerPath);
             }
         }
     }

@@ -18,9 +18,8 @@ public class DelayedBrushSelect implements Runnable {
 
 	@Override
 	public void run() {
-		EditActivity.getBrushManager(listener.owner.activity).setBrushResFoundMap(
-			EditActivity.getBrushLoader(listener.owner.activity).loadBrushResource(position));
-		EditActivity.getBrushManager(listener.owner.activity);
+		listener.owner.activity.brushManager.setBrushResFoundMap(
+			listener.owner.activity.brushManager.loadBrushResource(position));
 		OverlayBrushView.busy = false;
 	}
 }

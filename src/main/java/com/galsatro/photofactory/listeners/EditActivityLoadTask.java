@@ -25,9 +25,9 @@ public class EditActivityLoadTask extends AsyncTask<Void, Void, Void> {
     @Override
     public Void doInBackground(Void... voids) {
         try {
-            // A failure is only logged. onPostExecute still passes whatever getItems returns to
+            // A failure is only logged. onPostExecute still passes whatever pixelItems holds to
             // the adapter.
-            EditActivity.prepareItems(activity);
+            activity.populatePixels();
         } catch (Exception e) {
             AppLogger.logException(e);
         }
@@ -39,6 +39,6 @@ public class EditActivityLoadTask extends AsyncTask<Void, Void, Void> {
     public void onPostExecute(Void aVoid) {
         Log.e("b", "clickedpost");
         super.onPostExecute(aVoid);
-        EditActivity.getItemAdapter(activity).setItems(EditActivity.getItems(activity));
+        activity.textureAdapter.setItems(activity.pixelItems);
     }
 }

@@ -27,20 +27,20 @@ public class EditActivityTouchListener implements RecyclerView.OnItemTouchListen
     public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
         // Stored on every event, even when no tap is detected. It is null when the touch misses
         // all items.
-        activity.touchedChild = rv.findChildViewUnder(e.getX(), e.getY());
+        activity.selectedView = rv.findChildViewUnder(e.getX(), e.getY());
 
-        if (activity.touchedChild != null && gestureDetector.onTouchEvent(e)) {
+        if (activity.selectedView != null && gestureDetector.onTouchEvent(e)) {
 
-            // The adapter position indexes imagePaths directly, so the list must follow adapter
+            // The adapter position indexes lovePaths directly, so the list must follow adapter
             // order. NO_POSITION (-1) would fail in get.
-            activity.imagePosition = rv.getChildAdapterPosition(activity.touchedChild);
-            AppLogger.logError(EditActivity.getTag(activity), "rvimPosition2-------->" + activity.imagePosition);
-            AppLogger.logError(EditActivity.getTag(activity), "IMG PATH -------->" + activity.imagePaths.get(activity.imagePosition));
-            activity.selectedImagePath = activity.imagePaths.get(activity.imagePosition);
-            AppLogger.logError(EditActivity.getTag(activity), "singleimgpath-------->" + activity.selectedImagePath);
+            activity.selectedPosition = rv.getChildAdapterPosition(activity.selectedView);
+            AppLogger.logError(activity.TAG, "rvimPosition2-------->" + activity.selectedPosition);
+            AppLogger.logError(activity.TAG, "IMG PATH -------->" + activity.lovePaths.get(activity.selectedPosition));
+            activity.selectedPath = activity.lovePaths.get(activity.selectedPosition);
+            AppLogger.logError(activity.TAG, "singleimgpath-------->" + activity.selectedPath);
 
             try {
-                activity.loadImage(Uri.parse("assets://love/") + activity.selectedImagePath);
+                activity.loadStickerFromPath(Uri.parse("assets://love/") + activity.selectedPath);
             } catch (Exception e1) {
                 AppLogger.logException(e1);
             }

@@ -16,7 +16,7 @@ public class EditCleanupTask extends AsyncTask<Void, String, Void> {
     public Void doInBackground(Void... voids) {
         try {
             // Failures are logged, and finishCleanup still runs afterwards.
-            activity.cleanupFiles();
+            activity.copyFramesFromAssets();
         } catch (Exception ex) {
             AppLogger.logException(ex);
         }
@@ -28,13 +28,13 @@ public class EditCleanupTask extends AsyncTask<Void, String, Void> {
         super.onPreExecute();
         activity.showProgress(true);
         // The temp file is deleted on the main thread before the background cleanup starts.
-        activity.getTempFile().delete();
+        activity.frameDirectory.delete();
     }
 
     @Override
     public void onPostExecute(Void result) {
         super.onPostExecute(result);
-        activity.finishCleanup();
+        activity.startFrameCopy();
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import com.galsatro.photofactory.App.Abc.Crop;
 import com.galsatro.photofactory.App.Abc.EditActivity;
 import com.galsatro.photofactory.App.Abc.EmojiActivity;
 import com.galsatro.photofactory.App.Abc.PaintBrush;
@@ -38,10 +39,10 @@ public class EditClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         // Clicks are ignored until the permission check passes.
         boolean blocked = false;
-        if (!activity.isPermissionGranted()) {
+        if (!activity.hasStoragePermission()) {
             // SizeLimits.retryCountLimit is passed as it is. This listener keeps no retry count of its
             // own.
-            activity.requestPermission(SizeLimits.retryCountLimit);
+            activity.requestStoragePermission(SizeLimits.retryCountLimit);
             blocked = true;
         }
 
@@ -50,7 +51,7 @@ public class EditClickListener implements View.OnClickListener {
         }
         // Tool state is reset before any branch runs, so even the back, lock and adjust-tool
         // buttons start from a reset state.
-        activity.resetToolState();
+        activity.clearInEdit();
 
 
         // Most menu branches hide the sibling panels before opening their own, which keeps at most
@@ -63,35 +64,35 @@ public class EditClickListener implements View.OnClickListener {
                 activity.optionsPanel.setVisibility(View.GONE);
                 // The output path is read again on every click, so outputFile is always set to the
                 // current path before openOutputFile runs.
-                activity.outputFile = new File(EditActivity.getOutputPath(activity));
+                activity.cameraFile = new File(activity.imagePath);
                 activity.openOutputFile();
             } catch (Exception ex) {
                 AppLogger.logException(ex);
             }
-        } else if (view == activity.cameraButton) {
+        } else if (view == activity.rotateButton2) {
             try {
                 activity.adjustMenu.setVisibility(View.GONE);
                 activity.effectsPanel.setVisibility(View.GONE);
-                EditActivity.getOverlayPanel(activity).setVisibility(View.GONE);
+                activity.snowPanel.setVisibility(View.GONE);
                 activity.toolsPanel.setVisibility(View.GONE);
                 activity.optionsPanel.setVisibility(View.GONE);
                 // On a device with no camera, a message dialog is shown and the return skips
                 // openCamera. The panels are still hidden.
-                if (!Utils.hasCamera(activity.getActivityContext())) {
-                    EditActivity.getDialogHelper(activity).show(activity.getActivityContext(), activity.getString(2131623997));
+                if (!Utils.hasCamera(activity.getActivity())) {
+                    activity.emojiCatalog.show(activity.getActivity(), activity.getString(2131623997));
                     return;
                 }
 
 
-                activity.openCamera();
+                activity.requestCameraOrPermission();
             } catch (Exception ex) {
                 AppLogger.logException(ex);
             }
-        } else if (view == activity.effectsButton) {
-            Utils.isNetworkAvailable(activity.getActivityContext());
+        } else if (view == activity.effectButton) {
+            Utils.isNetworkAvailable(activity.getActivity());
             try {
                 activity.adjustMenu.setVisibility(View.GONE);
-                EditActivity.getOverlayPanel(activity).setVisibility(View.GONE);
+                activity.snowPanel.setVisibility(View.GONE);
                 activity.toolsPanel.setVisibility(View.GONE);
                 activity.optionsPanel.setVisibility(View.GONE);
                 // The effects button toggles its panel, so a second press hides what the first one
@@ -104,23 +105,23 @@ public class EditClickListener implements View.OnClickListener {
             } catch (Exception ex) {
                 AppLogger.logException(ex);
             }
-        } else if (view == activity.webGalleryButton) {
-            Utils.isNetworkAvailable(activity.getActivityContext());
+        } else if (view == activity.assetGrid) {
+            Utils.isNetworkAvailable(activity.getActivity());
 
 
             EditActivity.showWebGalaryActivity1(activity);
 
 
-        } else if (view == activity.womenButton) {
+        } else if (view == activity.mirrorButton) {
             activity.adjustMenu.setVisibility(View.GONE);
             activity.effectsPanel.setVisibility(View.GONE);
-            EditActivity.getOverlayPanel(activity).setVisibility(View.GONE);
+            activity.snowPanel.setVisibility(View.GONE);
 
             activity.optionsPanel.setVisibility(View.GONE);
             activity.toolsPanel.setVisibility(View.GONE);
 
 
-            Intent intent = new Intent(activity.getActivityContext(), WomenActivity.class);
+            Intent intent = new Intent(activity.getActivity(), WomenActivity.class);
             // The request code tells the activity which screen a returned result comes from.
             activity.startActivityForResult(intent, 222);
 
@@ -129,177 +130,158 @@ public class EditClickListener implements View.OnClickListener {
             try {
                 activity.adjustMenu.setVisibility(View.GONE);
                 activity.effectsPanel.setVisibility(View.GONE);
-                EditActivity.getOverlayPanel(activity).setVisibility(View.GONE);
+                activity.snowPanel.setVisibility(View.GONE);
                 activity.optionsPanel.setVisibility(View.GONE);
                 activity.toolsPanel.setVisibility(View.GONE);
-                Intent intent = new Intent(activity.getActivityContext(), EmojiActivity.class);
+                Intent intent = new Intent(activity.getActivity(), EmojiActivity.class);
                 // The emoji, overlay and tattoo branches all use request code 333, so their
                 // results arrive under the same code.
                 activity.startActivityForResult(intent, 333);
             } catch (Exception ex) {
                 AppLogger.logException(ex);
             }
-        } else if (view == activity.overlayButton) {
+        } else if (view == activity.mergeButton) {
             try {
                 activity.adjustMenu.setVisibility(View.GONE);
                 activity.effectsPanel.setVisibility(View.GONE);
-                EditActivity.getOverlayPanel(activity).setVisibility(View.GONE);
+                activity.snowPanel.setVisibility(View.GONE);
                 activity.optionsPanel.setVisibility(View.GONE);
                 activity.toolsPanel.setVisibility(View.GONE);
-                Intent intent = new Intent(activity.getActivityContext(), WomenActivity.class);
+                Intent intent = new Intent(activity.getActivity(), WomenActivity.class);
                 activity.startActivityForResult(intent, 333);
             } catch (Exception ex) {
                 AppLogger.logException(ex);
             }
-        } else if (view == activity.hidePanelsButton) {
+        } else if (view == activity.previewButton) {
             // This button only hides the panels and opens nothing.
             try {
                 activity.adjustMenu.setVisibility(View.GONE);
                 activity.effectsPanel.setVisibility(View.GONE);
-                EditActivity.getOverlayPanel(activity).setVisibility(View.GONE);
+                activity.snowPanel.setVisibility(View.GONE);
                 activity.optionsPanel.setVisibility(View.GONE);
                 activity.toolsPanel.setVisibility(View.GONE);
             } catch (Exception ex) {
                 AppLogger.logException(ex);
             }
-        } else if (view == activity.tattooButton) {
+        } else if (view == activity.flipButton) {
             try {
                 activity.adjustMenu.setVisibility(View.GONE);
                 activity.effectsPanel.setVisibility(View.GONE);
-                EditActivity.getOverlayPanel(activity).setVisibility(View.GONE);
+                activity.snowPanel.setVisibility(View.GONE);
                 activity.optionsPanel.setVisibility(View.GONE);
                 activity.toolsPanel.setVisibility(View.GONE);
-                Intent intent = new Intent(activity.getActivityContext(), TattooActivity.class);
+                Intent intent = new Intent(activity.getActivity(), TattooActivity.class);
                 activity.startActivityForResult(intent, 333);
             } catch (Exception ex) {
                 AppLogger.logException(ex);
             }
 
-        } else if (view == activity.snapButton) {
+        } else if (view == activity.rotateButton) {
             try {
                 activity.adjustMenu.setVisibility(View.GONE);
                 activity.effectsPanel.setVisibility(View.GONE);
-                EditActivity.getOverlayPanel(activity).setVisibility(View.GONE);
+                activity.snowPanel.setVisibility(View.GONE);
                 activity.optionsPanel.setVisibility(View.GONE);
                 activity.toolsPanel.setVisibility(View.GONE);
-                Intent intent = new Intent(activity.getActivityContext(), SnapDialogActivity.class);
+                Intent intent = new Intent(activity.getActivity(), SnapDialogActivity.class);
                 // The current snap text goes in under "edit_text", so the dialog can start from
                 // it.
-                intent.putExtra("edit_text", EditActivity.getSnapView(activity).getSnapText());
+                intent.putExtra("edit_text", activity.snapView.getSnapText());
                 activity.startActivityForResult(intent, 132);
             } catch (Exception ex) {
                 AppLogger.logException(ex);
             }
-        } else if (view == activity.overlayPanelButton) {
+        } else if (view == activity.pixelTab) {
 
-            Utils.isNetworkAvailable(activity.getActivityContext());
+            Utils.isNetworkAvailable(activity.getActivity());
             activity.adjustMenu.setVisibility(View.GONE);
             activity.effectsPanel.setVisibility(View.GONE);
             activity.toolsPanel.setVisibility(View.GONE);
             activity.optionsPanel.setVisibility(View.GONE);
-            try {
-                // Overlays load only on the first open. The flag is set after loading, so if a
-                // load throws, the flag stays false and the next click tries again.
-                if (!EditActivity.isOverlayShowing(activity)) {
-                    EditActivity.loadOverlays(activity);
-                    EditActivity.setOverlayShowing(activity, true);
-                }
-            } catch (Exception ex) {
-                AppLogger.logException(ex);
-            }
-            // The toggle sits outside the try, so the panel still opens or closes when loading has
-            // failed.
-            if (EditActivity.getOverlayPanel(activity).getVisibility() == View.VISIBLE) {
-
-                activity.hideView(EditActivity.getOverlayPanel(activity));
-
-            } else {
-
-                activity.showView(EditActivity.getOverlayPanel(activity));
-
-
-            }
-        } else if (view == activity.textArtButton) {
+            // The effects load only on the first open; each click toggles their panel.
+            activity.showSnowEffects();
+        } else if (view == activity.textButton) {
             try {
                 activity.adjustMenu.setVisibility(View.GONE);
                 activity.effectsPanel.setVisibility(View.GONE);
                 activity.toolsPanel.setVisibility(View.GONE);
-                EditActivity.getOverlayPanel(activity).setVisibility(View.GONE);
+                activity.snowPanel.setVisibility(View.GONE);
                 activity.optionsPanel.setVisibility(View.GONE);
-                Intent intent = new Intent(activity.getActivityContext(), TextArt.class);
+                Intent intent = new Intent(activity.getActivity(), TextArt.class);
                 activity.startActivityForResult(intent, 444);
             } catch (Exception ex) {
                 AppLogger.logException(ex);
             }
-        } else if (view == EditActivity.getMagicBrushDeleteLayout(activity)) {
-            AppLogger.logError(EditActivity.getTag(activity), ":::layMagicBrushDelete");
+        } else if (view == activity.clearButton) {
+            AppLogger.logError(activity.TAG, ":::layMagicBrushDelete");
             // Delete clears the brush, while undo on the next branch removes only the latest step.
-            EditActivity.getBrushView(activity).clearBrush();
-        } else if (view == EditActivity.getMagicBrushUndoLayout(activity)) {
-            EditActivity.getBrushView(activity).undoBrush();
-        } else if (view == EditActivity.getMagicBrushEraseLayout(activity)) {
-            EditActivity.getBrushView(activity);
+            activity.overlayBrush.clearBrush();
+        } else if (view == activity.undoButton) {
+            activity.overlayBrush.undoBrush();
+        } else if (view == activity.borderTab) {
             // eraseMode is a static field, so turning it on affects every OverlayBrushView, not
             // one instance.
             OverlayBrushView.eraseMode = true;
             // Leaving the magic brush panel brings back the toolbar, the web gallery button and
             // the brush options that opening it hid.
             activity.toolBar.setVisibility(View.VISIBLE);
-            activity.magicBrushPanel.setVisibility(View.GONE);
-            activity.webGalleryButton.setVisibility(View.VISIBLE);
-            activity.brushOptionsLayout.setVisibility(View.VISIBLE);
-        } else if (view == activity.magicBrushButton) {
-            activity.resetToolState();
+            activity.stickerTab.setVisibility(View.GONE);
+            activity.assetGrid.setVisibility(View.VISIBLE);
+            activity.topPanel.setVisibility(View.VISIBLE);
+        } else if (view == activity.brushTab) {
+            activity.clearInEdit();
             try {
                 activity.toolBar.setVisibility(View.GONE);
-                activity.webGalleryButton.setVisibility(View.GONE);
+                activity.assetGrid.setVisibility(View.GONE);
                 activity.adjustMenu.setVisibility(View.GONE);
                 activity.effectsPanel.setVisibility(View.GONE);
                 activity.toolsPanel.setVisibility(View.GONE);
-                EditActivity.getOverlayPanel(activity).setVisibility(View.GONE);
+                activity.snowPanel.setVisibility(View.GONE);
                 activity.optionsPanel.setVisibility(View.GONE);
-                activity.brushOptionsLayout.setVisibility(View.GONE);
+                activity.topPanel.setVisibility(View.GONE);
                 // The magic brush loads once, guarded by a flag in the same way as the overlays.
-                if (!EditActivity.isMagicBrushLoaded(activity)) {
-                    EditActivity.loadMagicBrush(activity);
-                    EditActivity.setMagicBrushLoaded(activity, true);
+                if (!activity.magicBrushLoaded) {
+                    activity.startBrushThumbLoad();
+                    activity.magicBrushLoaded = true;
                 }
                 // The panel is shown last, so an exception while loading leaves it hidden.
-                activity.magicBrushPanel.setVisibility(View.VISIBLE);
+                activity.stickerTab.setVisibility(View.VISIBLE);
             } catch (Exception ex) {
                 AppLogger.logException(ex);
             }
-        } else if (view == activity.paintBrushButton) {
+        } else if (view == activity.brushButton) {
             try {
                 activity.adjustMenu.setVisibility(View.GONE);
                 activity.effectsPanel.setVisibility(View.GONE);
                 activity.toolsPanel.setVisibility(View.GONE);
-                EditActivity.getOverlayPanel(activity).setVisibility(View.GONE);
+                activity.snowPanel.setVisibility(View.GONE);
                 activity.optionsPanel.setVisibility(View.GONE);
-                Intent intent = new Intent(activity.getActivityContext(), PaintBrush.class);
+                Intent intent = new Intent(activity.getActivity(), PaintBrush.class);
                 activity.startActivityForResult(intent, 777);
             } catch (Exception ex) {
                 AppLogger.logException(ex);
             }
-        } else if (view == activity.exportButton) {
+        } else if (view == activity.forwardButton) {
             try {
                 activity.adjustMenu.setVisibility(View.GONE);
                 activity.toolsPanel.setVisibility(View.GONE);
                 activity.effectsPanel.setVisibility(View.GONE);
                 activity.optionsPanel.setVisibility(View.GONE);
-                // Export works on editLayout rather than on mainImage.
-                activity.new ExportTask(true, false).execute(activity.editLayout);
+                // Export works on canvasLayout rather than on canvasView.
+                activity.new SaveFilesTask(true, false).execute(activity.canvasLayout);
             } catch (Exception ex) {
                 AppLogger.logException(ex);
             }
+        } else if (view == activity.cropButton) {
+            activity.startActivityForResult(new Intent(activity, Crop.class).putExtra("image-path", activity.imagePath), 393);
         } else if (view == activity.backButton) {
             activity.onBackPressed();
-        } else if (view == activity.adjustButton) {
+        } else if (view == activity.shadowButton) {
             try {
                 // The toolbar is hidden while the adjust menu is open. Cancel and apply both show
                 // it again.
                 activity.toolBar.setVisibility(View.GONE);
-                EditActivity.getOverlayPanel(activity).setVisibility(View.GONE);
+                activity.snowPanel.setVisibility(View.GONE);
                 activity.toolsPanel.setVisibility(View.GONE);
                 activity.optionsPanel.setVisibility(View.GONE);
                 activity.effectsPanel.setVisibility(View.GONE);
@@ -307,157 +289,157 @@ public class EditClickListener implements View.OnClickListener {
             } catch (Exception ex) {
                 AppLogger.logException(ex);
             }
-        } else if (view == activity.lockButton) {
+        } else if (view == activity.undoButton2) {
             // Toggles whether the image reacts to touch gestures.
             if (activity.touchLocked) {
                 // Unlocking installs a new BrushTouchListener over the shared touchState, so
                 // gesture state carries over across a lock.
                 activity.touchLocked = false;
-                activity.lockButton.setImageResource(2131230839);
-                activity.mainImage.setOnTouchListener(new BrushTouchListener(activity.touchState));
+                activity.undoButton2.setImageResource(2131230839);
+                activity.canvasView.setOnTouchListener(new BrushTouchListener(activity.touchListener2));
             } else {
                 activity.touchLocked = true;
 
-                activity.lockButton.setImageResource(2131230833);
+                activity.undoButton2.setImageResource(2131230833);
 
 
                 // With a null touch listener the image ignores gestures until it is unlocked.
-                activity.mainImage.setOnTouchListener(null);
+                activity.canvasView.setOnTouchListener(null);
             }
-        } else if (view == activity.brightnessButton) {
+        } else if (view == activity.lightTabPanel) {
             // Every adjust tool follows the same steps: show only its own view, reset the seek
             // bar, then open the panel only if it is not already visible. Switching tools
             // therefore does not open the panel a second time.
-            activity.hideAdjustViews();
+            activity.hideTabs();
             activity.brightnessView.setVisibility(View.VISIBLE);
-            activity.adjustScrollView.requestChildFocus(activity.brightnessButton, activity.brightnessButton);
-            activity.resetAdjustSeekBar();
-            // Brightness through hue use the numeric adjustSeekBar. Only temperature uses the
+            activity.toolScroll.requestChildFocus(activity.lightTabPanel, activity.lightTabPanel);
+            activity.resetSeekBar();
+            // Brightness through hue use the numeric strengthSeekBar. Only temperature uses the
             // color bar.
             activity.colorSeekBar.setVisibility(View.GONE);
-            activity.adjustSeekBar.setVisibility(View.VISIBLE);
+            activity.strengthSeekBar.setVisibility(View.VISIBLE);
             if (activity.adjustPanel.getVisibility() != View.VISIBLE) {
-                EditActivity.showAdjustPanel(activity, activity.adjustPanel);
+                activity.setViewVisible(activity.adjustPanel);
             }
-        } else if (view == activity.contrastButton) {
-            activity.hideAdjustViews();
+        } else if (view == activity.filterPanel) {
+            activity.hideTabs();
             activity.contrastView.setVisibility(View.VISIBLE);
 
-            activity.adjustScrollView.requestChildFocus(activity.contrastView, activity.contrastView);
-            activity.resetAdjustSeekBar();
+            activity.toolScroll.requestChildFocus(activity.contrastView, activity.contrastView);
+            activity.resetSeekBar();
             activity.colorSeekBar.setVisibility(View.GONE);
-            activity.adjustSeekBar.setVisibility(View.VISIBLE);
+            activity.strengthSeekBar.setVisibility(View.VISIBLE);
             if (activity.adjustPanel.getVisibility() != View.VISIBLE) {
-                EditActivity.showAdjustPanel(activity, activity.adjustPanel);
+                activity.setViewVisible(activity.adjustPanel);
             }
-        } else if (view == activity.saturationButton) {
-            activity.hideAdjustViews();
+        } else if (view == activity.colorTabPanel) {
+            activity.hideTabs();
             activity.saturationView.setVisibility(View.VISIBLE);
-            activity.adjustScrollView.requestChildFocus(activity.saturationView, activity.saturationView);
-            activity.resetAdjustSeekBar();
+            activity.toolScroll.requestChildFocus(activity.saturationView, activity.saturationView);
+            activity.resetSeekBar();
             activity.colorSeekBar.setVisibility(View.GONE);
-            activity.adjustSeekBar.setVisibility(View.VISIBLE);
+            activity.strengthSeekBar.setVisibility(View.VISIBLE);
             if (activity.adjustPanel.getVisibility() != View.VISIBLE) {
-                EditActivity.showAdjustPanel(activity, activity.adjustPanel);
+                activity.setViewVisible(activity.adjustPanel);
             }
-        } else if (view == activity.exposureButton) {
-            activity.hideAdjustViews();
+        } else if (view == activity.frameTabPanel) {
+            activity.hideTabs();
             activity.exposureView.setVisibility(View.VISIBLE);
-            activity.adjustScrollView.requestChildFocus(activity.exposureView, activity.exposureView);
-            activity.resetAdjustSeekBar();
+            activity.toolScroll.requestChildFocus(activity.exposureView, activity.exposureView);
+            activity.resetSeekBar();
             activity.colorSeekBar.setVisibility(View.GONE);
-            activity.adjustSeekBar.setVisibility(View.VISIBLE);
+            activity.strengthSeekBar.setVisibility(View.VISIBLE);
             if (activity.adjustPanel.getVisibility() != View.VISIBLE) {
-                EditActivity.showAdjustPanel(activity, activity.adjustPanel);
+                activity.setViewVisible(activity.adjustPanel);
             }
-        } else if (view == activity.hueButton) {
-            activity.hideAdjustViews();
+        } else if (view == activity.textPanel) {
+            activity.hideTabs();
             activity.hueView.setVisibility(View.VISIBLE);
-            activity.adjustScrollView.requestChildFocus(activity.hueView, activity.hueView);
-            activity.resetAdjustSeekBar();
+            activity.toolScroll.requestChildFocus(activity.hueView, activity.hueView);
+            activity.resetSeekBar();
             activity.colorSeekBar.setVisibility(View.GONE);
-            activity.adjustSeekBar.setVisibility(View.VISIBLE);
+            activity.strengthSeekBar.setVisibility(View.VISIBLE);
             if (activity.adjustPanel.getVisibility() != View.VISIBLE) {
-                EditActivity.showAdjustPanel(activity, activity.adjustPanel);
+                activity.setViewVisible(activity.adjustPanel);
             }
-        } else if (view == activity.temperatureButton) {
-            activity.hideAdjustViews();
+        } else if (view == activity.stickerTabPanel) {
+            activity.hideTabs();
             activity.temperatureView.setVisibility(View.VISIBLE);
 
-            activity.adjustScrollView.requestChildFocus(activity.temperatureView, activity.temperatureView);
-            activity.resetAdjustSeekBar();
+            activity.toolScroll.requestChildFocus(activity.temperatureView, activity.temperatureView);
+            activity.resetSeekBar();
             // For temperature the color bar replaces the numeric seek bar.
             activity.colorSeekBar.setVisibility(View.VISIBLE);
-            activity.adjustSeekBar.setVisibility(View.GONE);
+            activity.strengthSeekBar.setVisibility(View.GONE);
             if (activity.adjustPanel.getVisibility() != View.VISIBLE) {
-                EditActivity.showAdjustPanel(activity, activity.adjustPanel);
+                activity.setViewVisible(activity.adjustPanel);
             }
-        } else if (view == activity.adjustCancelButton) {
+        } else if (view == activity.closeButton) {
             activity.toolBar.setVisibility(View.VISIBLE);
             // Cancel drops the live filter without baking it in. The visible adjust view then
             // decides where the seek bar goes back to.
-            activity.mainImage.setColorFilter(0);
-            EditActivity.hideAdjustPanel(activity, activity.adjustPanel);
+            activity.canvasView.setColorFilter(0);
+            activity.setViewGone(activity.adjustPanel);
             if (activity.brightnessView.getVisibility() == View.VISIBLE) {
-                activity.mainImage.setColorFilter(null);
+                activity.canvasView.setColorFilter(null);
                 // Progress 100 is the neutral point, which the seek bar listener maps to offset 0.
                 // If the progress changes, the listener may run again and apply that zero offset.
-                activity.adjustSeekBar.setProgress(100);
+                activity.strengthSeekBar.setProgress(100);
             } else if (activity.contrastView.getVisibility() == View.VISIBLE) {
-                activity.mainImage.setColorFilter(null);
-                activity.adjustSeekBar.setProgress(100);
+                activity.canvasView.setColorFilter(null);
+                activity.strengthSeekBar.setProgress(100);
             } else if (activity.saturationView.getVisibility() == View.VISIBLE) {
-                activity.mainImage.setColorFilter(null);
-                activity.adjustSeekBar.setProgress(100);
+                activity.canvasView.setColorFilter(null);
+                activity.strengthSeekBar.setProgress(100);
             } else if (activity.exposureView.getVisibility() == View.VISIBLE) {
-                activity.mainImage.setColorFilter(null);
-                activity.adjustSeekBar.setProgress(100);
+                activity.canvasView.setColorFilter(null);
+                activity.strengthSeekBar.setProgress(100);
             } else if (activity.hueView.getVisibility() == View.VISIBLE) {
-                activity.mainImage.setColorFilter(null);
-                activity.adjustSeekBar.setProgress(100);
+                activity.canvasView.setColorFilter(null);
+                activity.strengthSeekBar.setProgress(100);
             } else if (activity.temperatureView.getVisibility() == View.VISIBLE) {
-                activity.mainImage.setColorFilter(null);
+                activity.canvasView.setColorFilter(null);
                 // Temperature resets to 70 instead of 100.
-                activity.adjustSeekBar.setProgress(70);
+                activity.strengthSeekBar.setProgress(70);
             }
-        } else if (view == activity.adjustApplyButton) {
+        } else if (view == activity.saveButton) {
             activity.toolBar.setVisibility(View.VISIBLE);
             // Nothing is applied unless the adjust options are visible, but the toolbar reappears
             // either way.
-            if (activity.adjustOptionsLayout.getVisibility() == View.VISIBLE) {
+            if (activity.adjustMenu.getVisibility() == View.VISIBLE) {
                 if (activity.brightnessView.getVisibility() == View.VISIBLE) {
                     // Applying bakes the filter into the image. The filtered view is captured
                     // first, then the filter is cleared and the capture set as the image. Clearing
                     // before capturing would lose the adjustment.
-                    Bitmap b = Utils.captureView(activity.mainImage);
-                    activity.mainImage.setColorFilter(null);
-                    activity.mainImage.setImageBitmap(b);
-                    EditActivity.hideAdjustPanel(activity, activity.adjustPanel);
+                    Bitmap b = Utils.captureView(activity.canvasView);
+                    activity.canvasView.setColorFilter(null);
+                    activity.canvasView.setImageBitmap(b);
+                    activity.setViewGone(activity.adjustPanel);
                 } else if (activity.contrastView.getVisibility() == View.VISIBLE) {
-                    Bitmap b = Utils.captureView(activity.mainImage);
-                    activity.mainImage.setColorFilter(null);
-                    activity.mainImage.setImageBitmap(b);
-                    EditActivity.hideAdjustPanel(activity, activity.adjustPanel);
+                    Bitmap b = Utils.captureView(activity.canvasView);
+                    activity.canvasView.setColorFilter(null);
+                    activity.canvasView.setImageBitmap(b);
+                    activity.setViewGone(activity.adjustPanel);
                 } else if (activity.saturationView.getVisibility() == View.VISIBLE) {
-                    Bitmap b = Utils.captureView(activity.mainImage);
-                    activity.mainImage.setColorFilter(null);
-                    activity.mainImage.setImageBitmap(b);
-                    EditActivity.hideAdjustPanel(activity, activity.adjustPanel);
+                    Bitmap b = Utils.captureView(activity.canvasView);
+                    activity.canvasView.setColorFilter(null);
+                    activity.canvasView.setImageBitmap(b);
+                    activity.setViewGone(activity.adjustPanel);
                 } else if (activity.exposureView.getVisibility() == View.VISIBLE) {
-                    Bitmap b = Utils.captureView(activity.mainImage);
-                    activity.mainImage.setColorFilter(null);
-                    activity.mainImage.setImageBitmap(b);
-                    EditActivity.hideAdjustPanel(activity, activity.adjustPanel);
+                    Bitmap b = Utils.captureView(activity.canvasView);
+                    activity.canvasView.setColorFilter(null);
+                    activity.canvasView.setImageBitmap(b);
+                    activity.setViewGone(activity.adjustPanel);
                 } else if (activity.hueView.getVisibility() == View.VISIBLE) {
-                    Bitmap b = Utils.captureView(activity.mainImage);
-                    activity.mainImage.setColorFilter(null);
-                    activity.mainImage.setImageBitmap(b);
-                    EditActivity.hideAdjustPanel(activity, activity.adjustPanel);
+                    Bitmap b = Utils.captureView(activity.canvasView);
+                    activity.canvasView.setColorFilter(null);
+                    activity.canvasView.setImageBitmap(b);
+                    activity.setViewGone(activity.adjustPanel);
                 } else if (activity.temperatureView.getVisibility() == View.VISIBLE) {
-                    Bitmap b = Utils.captureView(activity.mainImage);
-                    activity.mainImage.setColorFilter(null);
-                    activity.mainImage.setImageBitmap(b);
-                    EditActivity.hideAdjustPanel(activity, activity.adjustPanel);
+                    Bitmap b = Utils.captureView(activity.canvasView);
+                    activity.canvasView.setColorFilter(null);
+                    activity.canvasView.setImageBitmap(b);
+                    activity.setViewGone(activity.adjustPanel);
                 }
             }
         }

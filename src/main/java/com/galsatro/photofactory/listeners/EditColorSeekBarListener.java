@@ -26,8 +26,8 @@ public class EditColorSeekBarListener implements ColorSeekBar.ColorChangeListene
     public void onColorChanged(int colorBarPosition, int alphaBarPosition, int color) {
         // A color change while any other adjust view is showing has no effect.
         if (activity.temperatureView.getVisibility() == View.VISIBLE) {
-            AppLogger.logVerbose(EditActivity.getTag(activity), "Tempature Adjust Seekbar");
-            activity.mainImage.setColorFilter(ColorFilterFactory.adjustTemperature(Color.red(color), Color.green(color), Color.blue(color)));
+            AppLogger.logVerbose(activity.TAG, "Tempature Adjust Seekbar");
+            activity.canvasView.setColorFilter(ColorFilterFactory.adjustTemperature(Color.red(color), Color.green(color), Color.blue(color)));
         }
     }
 }

@@ -23,7 +23,7 @@ public class EditConfirmListener implements DialogInterface.OnClickListener {
 
             // Saving starts only after the dialog is dismissed. A failure to dismiss or to start
             // the task is logged.
-            activity.new EditSaveTask(true, true).execute(activity.editorLayout);
+            activity.new SaveFilesTask(true, true).execute(activity.canvasLayout);
 
         } catch (Exception e) {
             AppLogger.logException(e);

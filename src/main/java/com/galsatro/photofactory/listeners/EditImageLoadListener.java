@@ -4,14 +4,14 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.galsatro.photofactory.App.Abc.EditActivity;
-import com.galsatro.photofactory.loadfailure.LoadFailReason;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.galsatro.photofactory.util.AppLogger;
 
 /**
  * Drives the edit screen's progress indicator around one image load and hands the finished bitmap
  * to the activity, scaled first when scaleImage is set.
  */
-public class EditImageLoadListener implements com.galsatro.photofactory.imageloading.ImageLoadingListener {
+public class EditImageLoadListener implements com.nostra13.universalimageloader.core.listener.ImageLoadingListener {
     public final boolean scaleImage;
     public final EditActivity activity;
 
@@ -22,19 +22,19 @@ public class EditImageLoadListener implements com.galsatro.photofactory.imageloa
 
     @Override
     public void onLoadingStarted(String s, View view) {
-        AppLogger.logError(EditActivity.getLogTag(activity), "onLoadingStarted");
+        AppLogger.logError(activity.TAG, "onLoadingStarted");
         activity.showProgress(true);
     }
 
     @Override
     public void onLoadingCancelled(String s, View view) {
-        AppLogger.logError(EditActivity.getLogTag(activity), "onLoadingCancelled");
+        AppLogger.logError(activity.TAG, "onLoadingCancelled");
         activity.showProgress(false);
     }
 
     @Override
-    public void onLoadingFailed(String s, View view, LoadFailReason loadFailReason) {
-        AppLogger.logError(EditActivity.getLogTag(activity), "onLoadingFailed");
+    public void onLoadingFailed(String s, View view, FailReason loadFailReason) {
+        AppLogger.logError(activity.TAG, "onLoadingFailed");
         activity.showProgress(false);
     }
 
@@ -44,14 +44,14 @@ public class EditImageLoadListener implements com.galsatro.photofactory.imageloa
      */
     @Override
     public void onLoadingComplete(String s, View view, Bitmap bitmap) {
-        AppLogger.logError(EditActivity.getLogTag(activity), "Image Loaded");
+        AppLogger.logError(activity.TAG, "Image Loaded");
         activity.showProgress(false);
         if (scaleImage) {
-            float f = EditActivity.computeScaleFactor(activity, bitmap);
+            float f = activity.computeFitScale(bitmap);
             bitmap = activity.scaleBitmap(bitmap, f);
-            EditActivity.applyBitmap(activity, bitmap);
+            activity.setSourceBitmap(bitmap);
         } else {
-            EditActivity.applyBitmap(activity, bitmap);
+            activity.setSourceBitmap(bitmap);
         }
     }
 }

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.galsatro.photofactory.App.Abc.EditActivity;
-import com.galsatro.photofactory.imagefailure.LoadFailReason;
-import com.galsatro.photofactory.imageloading.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.galsatro.photofactory.util.AppLogger;
 
 /**
@@ -20,27 +20,27 @@ public class EditImageLoadingListener implements ImageLoadingListener {
     }
 
     public void onLoadingStarted(String str, View view) {
-        AppLogger.logError(EditActivity.getLogTag(this.activity), "onLoadingStarted");
+        AppLogger.logError(this.activity.TAG, "onLoadingStarted");
         this.activity.showProgress(true);
     }
 
-    public void onLoadingFailed(String str, View view, LoadFailReason loadFailReason) {
-        AppLogger.logError(EditActivity.getLogTag(this.activity), "onLoadingFailed");
+    public void onLoadingFailed(String str, View view, FailReason loadFailReason) {
+        AppLogger.logError(this.activity.TAG, "onLoadingFailed");
         // On failure only the progress is hidden, and the image view keeps whatever it was
         // showing.
         this.activity.showProgress(false);
     }
 
     public void onLoadingComplete(String str, View view, Bitmap bitmap) {
-        AppLogger.logError(EditActivity.getLogTag(this.activity), "Image Loaded");
+        AppLogger.logError(this.activity.TAG, "Image Loaded");
         // The bitmap is set before progress is hidden, so the indicator stays up until the image
         // is in place.
-        this.activity.imageView.setImageBitmap(bitmap);
+        this.activity.borderView.setImageBitmap(bitmap);
         this.activity.showProgress(false);
     }
 
     public void onLoadingCancelled(String str, View view) {
-        AppLogger.logError(EditActivity.getLogTag(this.activity), "onLoadingCancelled");
+        AppLogger.logError(this.activity.TAG, "onLoadingCancelled");
         this.activity.showProgress(false);
     }
 }

@@ -12,7 +12,7 @@ import com.galsatro.photofactory.util.AppLogger;
  * Handles selection in the border and pixel lists of the edit screen. Any other list is ignored,
  * and edited is set only for these two.
  */
-public class EditItemSelectListener implements AdapterView.c{
+public class EditItemSelectListener implements AdapterView.OnItemClickListener{
     public final EditActivity activity;
 
     public EditItemSelectListener(EditActivity activity) {
@@ -20,21 +20,21 @@ public class EditItemSelectListener implements AdapterView.c{
     }
 
     @Override
-    public void a(AdapterView<?> parent, View view, int position, long id) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Exactly one border item is left selected, and the whole list is passed back to the
         // adapter.
-        if (parent == EditActivity.getBorderListView(activity)) {
-            for (int i = 0; i < EditActivity.getBorderItems(activity).size(); i++) {
-                EditActivity.getBorderItems(activity).get(i).selected = false;
+        if (parent == activity.frameList) {
+            for (int i = 0; i < activity.borderItems.size(); i++) {
+                activity.borderItems.get(i).selected = false;
             }
 
-            EditActivity.getBorderItems(activity).get(position).selected = true;
-            EditActivity.getBorderAdapter(activity).setItems(EditActivity.getBorderItems(activity));
+            activity.borderItems.get(position).selected = true;
+            activity.frameAdapter.setItems(activity.borderItems);
 
             activity.edited = true;
 
             String border = "border_" + position;
-            String border_n = EditActivity.getBorderItems(activity).get(position).name;
+            String border_n = activity.borderItems.get(position).name;
             Log.e("string11", "check" + border_n);
 
             // An item named exactly border_0 uses the fixed ramki_00 drawable. Every other
@@ -47,26 +47,26 @@ public class EditItemSelectListener implements AdapterView.c{
                 int borderResId = activity.getResources().getIdentifier(border, "drawable", activity.getPackageName());
                 activity.borderView.setImageResource(borderResId);
             }
-        } else if (parent == EditActivity.getPixelListView(activity)) {
-            for (int i = 0; i < EditActivity.getPixelItems(activity).size(); i++) {
-                EditActivity.getPixelItems(activity).get(i).selected = false;
+        } else if (parent == activity.textureList) {
+            for (int i = 0; i < activity.pixelItems.size(); i++) {
+                activity.pixelItems.get(i).selected = false;
             }
 
-            EditActivity.getPixelItems(activity).get(position).selected = true;
-            EditActivity.getPixelAdapter(activity).setItems(EditActivity.getPixelItems(activity));
+            activity.pixelItems.get(position).selected = true;
+            activity.textureAdapter.setItems(activity.pixelItems);
             activity.edited = true;
 
-            EditActivity.getPixelListView(activity).h(position);
+            activity.textureList.setSelection(position);
 
-            AppLogger.logVerbose(EditActivity.getLogTag(activity), "pixel_res.get(position).Pixel==> " + EditActivity.getPixelItems(activity).get(position).path);
-            AppLogger.logVerbose(EditActivity.getLogTag(activity), "downloadSnowPath==> " + EditActivity.getDownloadSnowPath(activity));
+            AppLogger.logVerbose(activity.TAG, "pixel_res.get(position).Pixel==> " + activity.pixelItems.get(position).path);
+            AppLogger.logVerbose(activity.TAG, "downloadSnowPath==> " + activity.downloadUri);
 
             // A path containing snow00.data clears the background at once. Any other path is
             // loaded asynchronously and applied by BorderBitmapLoadListener when it completes.
-            if (EditActivity.getPixelItems(activity).get(position).path.contains("snow00.data")) {
+            if (activity.pixelItems.get(position).path.contains("snow00.data")) {
                 activity.backgroundView.setBackgroundDrawable(null);
             } else {
-                activity.imageLoader.loadImage(EditActivity.getPixelItems(activity).get(position).path, new BorderBitmapLoadListener(this));
+                activity.imageLoader.loadImage(activity.pixelItems.get(position).path, new BorderBitmapLoadListener(this));
             }
         }
     }

@@ -4,14 +4,14 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.galsatro.photofactory.App.Abc.EditActivity;
-import com.galsatro.photofactory.loadfailure.LoadFailReason;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.galsatro.photofactory.util.AppLogger;
 
 /**
  * Progress-only listener for the main photo load. Unlike the scaling variant, it never resizes the
  * bitmap.
  */
-public class EditLoadListener implements com.galsatro.photofactory.imageloading.ImageLoadingListener {
+public class EditLoadListener implements com.nostra13.universalimageloader.core.listener.ImageLoadingListener {
 
     public final EditActivity activity;
 
@@ -30,7 +30,7 @@ public class EditLoadListener implements com.galsatro.photofactory.imageloading.
     }
 
     @Override
-    public void onLoadingFailed(String s, View view, LoadFailReason loadFailReason) {
+    public void onLoadingFailed(String s, View view, FailReason loadFailReason) {
         activity.showProgress(false);
     }
 
@@ -40,9 +40,9 @@ public class EditLoadListener implements com.galsatro.photofactory.imageloading.
 
         // A null bitmap leaves the current photo unchanged, while progress is still hidden.
         if (bitmap != null) {
-            AppLogger.logError(EditActivity.getLogTag(activity), " photoImg.getHeight():" + bitmap.getHeight());
-            AppLogger.logError(EditActivity.getLogTag(activity), "photoImg.getWidth():" + bitmap.getWidth());
-            activity.setPhotoBitmap(bitmap);
+            AppLogger.logError(activity.TAG, " photoImg.getHeight():" + bitmap.getHeight());
+            AppLogger.logError(activity.TAG, "photoImg.getWidth():" + bitmap.getWidth());
+            activity.addStickerBitmap(bitmap);
         }
     }
 }

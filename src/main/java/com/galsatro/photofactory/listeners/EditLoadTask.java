@@ -24,7 +24,7 @@ public class EditLoadTask extends AsyncTask<Void, Void, Void> {
         try{
             // Errors are logged and swallowed, so onPostExecute still runs and clears the loading
             // state with whatever items exist.
-            EditActivity.loadBorderItems(activity);
+            activity.populateBorders();
         }catch (Exception e){
             AppLogger.logException(e);
         }
@@ -35,7 +35,7 @@ public class EditLoadTask extends AsyncTask<Void, Void, Void> {
     @Override
     public void onPreExecute() {
         super.onPreExecute();
-        activity.setLoading(true);
+        activity.showProgress(true);
     }
 
     @Override
@@ -43,11 +43,11 @@ public class EditLoadTask extends AsyncTask<Void, Void, Void> {
         Log.e("b", "clickedpost");
         super.onPostExecute(v);
         // The first item starts out selected
-        if(EditActivity.getBorderItems(activity).size()>0)
-            ((BorderItem) EditActivity.getBorderItems(activity).get(0)).selected = true;
+        if(activity.borderItems.size()>0)
+            ((BorderItem) activity.borderItems.get(0)).selected = true;
         // The adapter receives the list only after the first item has been flagged.
-        EditActivity.getBorderAdapter(activity).setItems(EditActivity.getBorderItems(activity));
-        activity.setLoading(false);
+        activity.frameAdapter.setItems(activity.borderItems);
+        activity.showProgress(false);
     }
 
 }

@@ -26,32 +26,32 @@ public class EditSeekBarListener implements SeekBar.OnSeekBarChangeListener {
         // The views are checked in a fixed order, so the first visible one wins. Temperature is
         // not handled here; the color bar listener handles it.
         if (activity.brightnessView.getVisibility() == View.VISIBLE) {
-            AppLogger.logVerbose(EditActivity.getTag(activity), "Brightness Adjust Seekbar");
+            AppLogger.logVerbose(activity.TAG, "Brightness Adjust Seekbar");
             offset = progress;
             if (offset != 100) {
                 offset -= 100;
             } else {
                 offset = 0;
             }
-            activity.mainImage.setColorFilter(ColorFilterFactory.adjustBrightness(offset));
+            activity.canvasView.setColorFilter(ColorFilterFactory.adjustBrightness(offset));
         } else if (activity.contrastView.getVisibility() == View.VISIBLE) {
-            AppLogger.logVerbose(EditActivity.getTag(activity), "Contrast Adjust Seekbar");
+            AppLogger.logVerbose(activity.TAG, "Contrast Adjust Seekbar");
             offset = progress != 100 ? progress - 100 : 0;
-            activity.mainImage.setColorFilter(ColorFilterFactory.adjustContrast((float) offset));
+            activity.canvasView.setColorFilter(ColorFilterFactory.adjustContrast((float) offset));
         } else if (activity.saturationView.getVisibility() == View.VISIBLE) {
-            AppLogger.logVerbose(EditActivity.getTag(activity), "Saturation Adjust Seekbar");
+            AppLogger.logVerbose(activity.TAG, "Saturation Adjust Seekbar");
             int saturation = progress;
             offset = saturation != 100 ? saturation - 100 : 0;
-            activity.mainImage.setColorFilter(ColorFilterFactory.adjustSaturation(offset));
+            activity.canvasView.setColorFilter(ColorFilterFactory.adjustSaturation(offset));
         } else if (activity.exposureView.getVisibility() == View.VISIBLE) {
-            AppLogger.logVerbose(EditActivity.getTag(activity), "Exposure Adjust Seekbar");
+            AppLogger.logVerbose(activity.TAG, "Exposure Adjust Seekbar");
             int offset2 = progress != 100 ? progress - 100 : 0;
-            activity.mainImage.setColorFilter(ColorFilterFactory.adjustExposure((float) offset2));
+            activity.canvasView.setColorFilter(ColorFilterFactory.adjustExposure((float) offset2));
         } else if (activity.hueView.getVisibility() == View.VISIBLE) {
-            AppLogger.logVerbose(EditActivity.getTag(activity), "Hue Adjust Seekbar");
+            AppLogger.logVerbose(activity.TAG, "Hue Adjust Seekbar");
             int hue = progress;
             offset = hue != 100 ? hue - 100 : 0;
-            activity.mainImage.setColorFilter(ColorFilterFactory.adjustHue(offset));
+            activity.canvasView.setColorFilter(ColorFilterFactory.adjustHue(offset));
         }
     }
 

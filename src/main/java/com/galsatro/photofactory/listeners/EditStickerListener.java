@@ -16,18 +16,18 @@ public class EditStickerListener implements StickerView.StickerListener {
     @Override
     public void onDelete() {
         // The sticker is removed from both the list and the on-screen container.
-        EditActivity.getStickers(activity).remove(view);
-        activity.stickerContainer.removeView(view);
+        activity.stickerViews.remove(view);
+        activity.stickerLayer.removeView(view);
     }
 
     @Override
     public void onSelect(StickerView currentSticker) {
         // The current sticker must be non-null here. The old one leaves edit mode before the new
         // one becomes current.
-        EditActivity.getCurrentSticker(activity).setInEdit(false);
-        EditActivity.setCurrentSticker(activity, currentSticker);
-        activity.stickerEdited = true;
-        EditActivity.getCurrentSticker(activity).setInEdit(true);
+        activity.activeSticker.setInEdit(false);
+        activity.setActiveSticker(currentSticker);
+        activity.edited = true;
+        activity.activeSticker.setInEdit(true);
     }
 
 }

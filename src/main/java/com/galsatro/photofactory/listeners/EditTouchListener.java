@@ -20,7 +20,7 @@ public class EditTouchListener implements ViewTouchListener {
         // per touch, not on each move.
         if(event.getAction() == 0){
             activity.edited = true;
-            activity.refreshPreview();
+            activity.clearInEdit();
         }
         if(event.getAction() == 1){ //UP
         }

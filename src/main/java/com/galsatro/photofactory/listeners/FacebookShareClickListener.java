@@ -28,13 +28,13 @@ public class FacebookShareClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            MyWorksViews.dismissShareDialog(views);
-            views.setBusy(true);
+            views.dismissShareDialog();
+            views.busy = true;
             // The last argument is the package name of the app that receives the share. If an
             // exception is caught here it is logged and busy stays set.
             ShareHelper.shareImageWithExtra
                     (
-                            views.getHostActivity(),
+                            views.getActivity(),
                             shareText,
                             views.getString(R.string.action_share_chooser),
                             "com.facebook.katana"

@@ -22,7 +22,7 @@ public class FacebookShareListener implements View.OnClickListener{
 
         // Any failure while sharing is logged and swallowed, so a tap never crashes the screen.
         try {
-            ShareHelper.shareImageWithExtra(photo.getActivity(), SharePhoto.getImagePath(photo)
+            ShareHelper.shareImageWithExtra(photo.getActivity(), photo.imagePath
                     ,photo.getString(R.string.msg1),"com.facebook.katana");
         } catch (Exception e) {
 

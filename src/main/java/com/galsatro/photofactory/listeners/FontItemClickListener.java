@@ -27,7 +27,7 @@ public class FontItemClickListener implements AdapterView.OnItemClickListener {
         art.fontAdapter.updateItems(art.fontOptions);
         // The font path is read from the adapter after updateItems, and the typeface is stored on
         // the TextArt before it is applied.
-        TextArt.setTypeface(art, Typeface.createFromAsset(art.getActivity().getAssets(), art.fontAdapter.getItem(i).fontPath));
+        TextArt.setTypeface(art, Typeface.createFromAsset(art.getActivity().getAssets(), art.fontAdapter.getItem(i).path));
         art.textView.setTypeface(TextArt.getTypeface(art));
     }
 }

@@ -31,7 +31,7 @@ public class FrameCopyTask extends AsyncTask<Void, String, Void> {
     public Void doInBackground(Void... params) {
         try {
             // A failed copy is only logged. onPostExecute still runs and deletes the source.
-            FileUtils.unzip(activity.frameSourcePath, activity.frameTargetPath, "");
+            FileUtils.unzip(activity.frameZipPath, activity.rootDirectory, "");
         } catch (Exception e) {
             AppLogger.logException(e);
         }
@@ -48,13 +48,13 @@ public class FrameCopyTask extends AsyncTask<Void, String, Void> {
     public void onPostExecute(Void result) {
         super.onPostExecute(result);
 
-        activity.setBusy(false);
+        activity.showProgress(false);
 
         // The folder is counted after the copy, so the stored count includes the copied file.
-        Utils.putIntPref(activity.getHostActivity(), "frame_file_total_count",
-                activity.countFrameFiles(EditActivity.getFrameFolder(activity)));
+        Utils.putIntPref(activity.getActivity(), "frame_file_total_count",
+                activity.countFiles(activity.frameDirectory));
 
-        File deleteFile = new File(activity.frameSourcePath);
+        File deleteFile = new File(activity.frameZipPath);
 
         // Deletion is tried three ways: the path, then its canonical form, then the app's private
         // files by name. Each later step runs only if the file still exists.
@@ -71,6 +71,6 @@ public class FrameCopyTask extends AsyncTask<Void, String, Void> {
             }
         }
 
-        AppLogger.logError(EditActivity.getTag(activity), "Copy Done");
+        AppLogger.logError(activity.TAG, "Copy Done");
     }
 }

@@ -20,7 +20,7 @@ public class GenericShareClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         photo.showProgress(true);
-        ShareHelper.shareImage(photo.getActivity(), SharePhoto.getImagePath(photo), photo.getString(R.string.app_name));
+        ShareHelper.shareImage(photo.getActivity(), photo.imagePath, photo.getString(R.string.app_name));
     }
 
 }

@@ -22,7 +22,7 @@ public class GooglePlusShareClick implements View.OnClickListener {
         try {
             // Any failure while sharing is logged and swallowed, so a click never throws past this
             // handler.
-            ShareHelper.shareImageWithExtra(photo.getActivity(), SharePhoto.getImagePath(photo), photo.getString(R.string.app_name), "com.google.android.apps.plus");
+            ShareHelper.shareImageWithExtra(photo.getActivity(), photo.imagePath, photo.getString(R.string.app_name), "com.google.android.apps.plus");
         } catch (Exception e) {
             AppLogger.logException(e);
         }

@@ -42,14 +42,14 @@ public class ImageSelectTouchListener implements RecyclerView.OnItemTouchListene
         if (activity.selectedView != null && gestureDetector.onTouchEvent(motionEvent)) {
             activity.selectedPosition = recyclerView.getChildAdapterPosition(activity.selectedView);
 
-            AppLogger.logError(activity.getTag(), "rvimPosition1-------->" + activity.selectedPosition);
-            AppLogger.logError(activity.getTag(), "IMG PATH -------->" + activity.imagePaths.get(activity.selectedPosition));
-            activity.selectedPath = activity.imagePaths.get(activity.selectedPosition);
-            AppLogger.logError(activity.getTag(), "singleimgpath-------->" + activity.selectedPath);
+            AppLogger.logError(activity.TAG, "rvimPosition1-------->" + activity.selectedPosition);
+            AppLogger.logError(activity.TAG, "IMG PATH -------->" + activity.stickerPaths.get(activity.selectedPosition));
+            activity.selectedPath = activity.stickerPaths.get(activity.selectedPosition);
+            AppLogger.logError(activity.TAG, "singleimgpath-------->" + activity.selectedPath);
 
 
             try {
-                activity.loadImage(Uri.parse("assets://stickers/")+activity.selectedPath);
+                activity.loadStickerFromPath(Uri.parse("assets://stickers/")+activity.selectedPath);
             } catch (Exception ex) {
                 AppLogger.logException(ex);
             }

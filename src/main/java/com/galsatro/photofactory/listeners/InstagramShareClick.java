@@ -22,7 +22,7 @@ public class InstagramShareClick implements View.OnClickListener {
         try {
             // Any failure while sharing is logged rather than thrown, so the click never ends in a
             // crash.
-            ShareHelper.shareImageWithExtra(photo.getActivity(), SharePhoto.getImagePath(photo), photo.getString(R.string.app_name), "com.instagram.android");
+            ShareHelper.shareImageWithExtra(photo.getActivity(), photo.imagePath, photo.getString(R.string.app_name), "com.instagram.android");
         } catch (Exception e) {
             AppLogger.logException(e);
         }

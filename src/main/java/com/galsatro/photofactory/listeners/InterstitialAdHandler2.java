@@ -29,7 +29,7 @@ public class InterstitialAdHandler2 implements InterstitialAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        AppLogger.logError(activity.getTag(), "FB ERROR:" + adError.getErrorMessage());
+        AppLogger.logError(activity.TAG, "FB ERROR:" + adError.getErrorMessage());
     }
 
     @Override

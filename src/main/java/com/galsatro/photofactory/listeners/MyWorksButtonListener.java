@@ -36,22 +36,22 @@ public class MyWorksButtonListener implements View.OnClickListener {
             return;
         }
         // With no current photo, none of the three frames acts.
-        if (MyWorksViews.getCurrentPhoto(views) == null) {
+        if (views.currentPhoto == null) {
             return;
         }
-        if (view == MyWorksViews.getCenterFrame(views)) {
+        if (view == views.centerFrame) {
             // A null or empty path shows the InvalidFile message and deletes nothing.
-            if (MyWorksViews.getCurrentPhoto(views).path == null || MyWorksViews.getCurrentPhoto(views).path.length() <= 0) {
-                MyWorksViews.getToaster(views).showMessage(views.getActivity(), views.getString(R.string.InvalidFile));
+            if (views.currentPhoto.path == null || views.currentPhoto.path.length() <= 0) {
+                views.toaster.showMessage(views.getActivity(), views.getString(R.string.InvalidFile));
             } else {
-                File file = new File(MyWorksViews.getCurrentPhoto(views).path);
+                File file = new File(views.currentPhoto.path);
                 Utils.deleteDownloadedFile(views.getActivity(), file);
                 // The list update is posted only after the delete call returns.
                 views.postUpdate(1);
             }
-        } else if (view == MyWorksViews.getRightFrame(views)) {
-            MyWorksViews.shareCurrentToWhatsApp(views);
-        } else if (view == MyWorksViews.getLeftFrame(views)) {
+        } else if (view == views.rightFrame) {
+            views.shareCurrentToWhatsApp();
+        } else if (view == views.leftFrame || view == views.shareView) {
             views.shareCurrentPhoto();
         }
     }

@@ -4,13 +4,13 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.galsatro.photofactory.App.Abc.MyWorks;
-import com.galsatro.photofactory.loadfailure.LoadFailReason;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.galsatro.photofactory.request.ImageRequestBuilder;
 
 /**
  * Tracks loading bar 5 for the fifth slot of a works page, which shows frame index + 4.
  */
-public class MyWorksFifthLoadListener implements com.galsatro.photofactory.imageloading.ImageLoadingListener {
+public class MyWorksFifthLoadListener implements com.nostra13.universalimageloader.core.listener.ImageLoadingListener {
     public final int index;
     public final MyWorks works;
 
@@ -34,9 +34,9 @@ public class MyWorksFifthLoadListener implements com.galsatro.photofactory.image
      * must hold that entry.
      */
     @Override
-    public void onLoadingFailed(String s, View view, LoadFailReason loadFailReason) {
+    public void onLoadingFailed(String s, View view, FailReason loadFailReason) {
         works.setLoadingBar5Visible(false);
-        works.imageLoader.displayImage(ImageRequestBuilder.buildRequest(works.getActivity(), MyWorks.getFrames(works).get(index + 4)), MyWorks.getThumbnail5(works));
+        works.imageLoader.displayImage(ImageRequestBuilder.buildUri(works.getActivity(), works.frames.get(index + 4)), works.thumbnail5);
     }
 
     @Override

@@ -4,13 +4,13 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.galsatro.photofactory.App.Abc.MyWorks;
-import com.galsatro.photofactory.loadfailure.LoadFailReason;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.galsatro.photofactory.request.ImageRequestBuilder;
 
 /**
  * Tracks loading bar 1 for the first slot of a works page, where slot N shows frame index + N - 1.
  */
-public class MyWorksFirstLoadListener implements com.galsatro.photofactory.imageloading.ImageLoadingListener {
+public class MyWorksFirstLoadListener implements com.nostra13.universalimageloader.core.listener.ImageLoadingListener {
     public final int index;
     public final MyWorks works;
 
@@ -34,9 +34,9 @@ public class MyWorksFirstLoadListener implements com.galsatro.photofactory.image
      * hold that entry.
      */
     @Override
-    public void onLoadingFailed(String s, View view, LoadFailReason loadFailReason) {
+    public void onLoadingFailed(String s, View view, FailReason loadFailReason) {
         works.setLoadingBar1Visible(false);
-        works.imageLoader.displayImage(ImageRequestBuilder.buildRequest(works.getActivity(), MyWorks.getFrames(works).get(index)), MyWorks.getThumbnail1(works));
+        works.imageLoader.displayImage(ImageRequestBuilder.buildUri(works.getActivity(), works.frames.get(index)), works.thumbnail1);
     }
 
     @Override

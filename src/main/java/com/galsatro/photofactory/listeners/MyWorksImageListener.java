@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.galsatro.photofactory.App.Abc.MyWorksViews;
 import com.galsatro.photofactory.R;
-import com.galsatro.photofactory.imageloader.ImageLoadingListener;
-import com.galsatro.photofactory.loadresult.LoadFailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.galsatro.photofactory.util.AppLogger;
 
 /**
@@ -25,16 +25,16 @@ public class MyWorksImageListener implements ImageLoadingListener {
     public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
         // Exceptions from the view updates are logged and not passed back to the image loader.
         try {
-            views.setBusy(false);
+            views.busy = false;
 
-            MyWorksViews.getImageScaler(views).fitScale();
-            MyWorksViews.getImageScaler(views).stopAnimation();
+            views.imageScaler.fitScale();
+            views.imageScaler.stopAnimation();
 
             // The loaded flag is set before the buttons are enabled and the arrow tint is updated,
             // so those steps see the new state.
-            MyWorksViews.setImageLoaded(views, true);
-            MyWorksViews.enableButtons(views);
-            MyWorksViews.updateArrowTint(views);
+            views.imageLoaded = true;
+            views.enableButtons();
+            views.updateArrowTint();
         } catch (Exception e) {
             AppLogger.logException(e);
         }
@@ -45,17 +45,17 @@ public class MyWorksImageListener implements ImageLoadingListener {
         try {
             // Cancelling only clears busy. It does not enable the buttons that onLoadingStarted
             // disabled.
-            views.setBusy(false);
+            views.busy = false;
         } catch (Exception e) {
             AppLogger.logException(e);
         }
     }
 
     @Override
-    public void onLoadingFailed(String imageUri, View view, LoadFailReason failReason) {
+    public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
         try {
-            views.setBusy(false);
-            MyWorksViews.getToaster(views).show(views.getHostActivity(), views.getString(R.string.errorInLoadingFile));
+            views.busy = false;
+            views.toaster.show(views.getActivity(), views.getString(R.string.errorInLoadingFile));
         } catch (Exception e) {
             AppLogger.logException(e);
         }
@@ -64,9 +64,9 @@ public class MyWorksImageListener implements ImageLoadingListener {
     @Override
     public void onLoadingStarted(String imageUri, View view) {
         // This has no try block, so an exception here reaches the loader.
-        views.setBusy(true);
+        views.busy = true;
 
         // disable buttons
-        MyWorksViews.disableButtons(views);
+        views.disableButtons();
     }
 }

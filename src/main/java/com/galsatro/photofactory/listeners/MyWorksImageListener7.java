@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.galsatro.photofactory.App.Abc.MyWorks;
-import com.galsatro.photofactory.imagefailure.LoadFailReason;
-import com.galsatro.photofactory.imageloading.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.galsatro.photofactory.model.MediaItem;
 import com.galsatro.photofactory.request.ImageRequestBuilder;
 
@@ -26,11 +26,11 @@ public class MyWorksImageListener7 implements ImageLoadingListener {
         this.works.setLoadingBar8Visible(true);
     }
 
-    public void onLoadingFailed(String str, View view, LoadFailReason loadFailReason) {
+    public void onLoadingFailed(String str, View view, FailReason loadFailReason) {
         this.works.setLoadingBar8Visible(false);
         // On failure the same frame is displayed again into thumbnail 8. position + 7 must be a
         // valid frames index, e.g. position 9 reloads frame 16.
-        this.works.imageLoader.displayImage(ImageRequestBuilder.buildUrl(this.works.getActivity(), (MediaItem) MyWorks.getFrames(this.works).get(this.position + 7)), MyWorks.getThumbnail8(this.works));
+        this.works.imageLoader.displayImage(ImageRequestBuilder.buildUri(this.works.getActivity(), (MediaItem) this.works.frames.get(this.position + 7)), this.works.thumbnail8);
     }
 
     public void onLoadingComplete(String str, View view, Bitmap bitmap) {

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.galsatro.photofactory.App.Abc.MyWorks;
-import com.galsatro.photofactory.imagefailure.LoadFailReason;
-import com.galsatro.photofactory.imageloading.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.galsatro.photofactory.model.MediaItem;
 import com.galsatro.photofactory.request.ImageRequestBuilder;
 
@@ -26,11 +26,11 @@ public class MyWorksImageListener8 implements ImageLoadingListener {
         this.works.setLoadingBar9Visible(true);
     }
 
-    public void onLoadingFailed(String str, View view, LoadFailReason loadFailReason) {
+    public void onLoadingFailed(String str, View view, FailReason loadFailReason) {
         this.works.setLoadingBar9Visible(false);
         // On failure the same frame is displayed again into thumbnail 9. position + 8 must be a
         // valid frames index, e.g. position 9 reloads frame 17.
-        this.works.imageLoader.displayImage(ImageRequestBuilder.buildUrl(this.works.getActivity(), (MediaItem) MyWorks.getFrames(this.works).get(this.position + 8)), MyWorks.getThumbnail9(this.works));
+        this.works.imageLoader.displayImage(ImageRequestBuilder.buildUri(this.works.getActivity(), (MediaItem) this.works.frames.get(this.position + 8)), this.works.thumbnail9);
     }
 
     public void onLoadingComplete(String str, View view, Bitmap bitmap) {

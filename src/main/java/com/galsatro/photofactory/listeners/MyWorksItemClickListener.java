@@ -31,32 +31,32 @@ public class MyWorksItemClickListener implements View.OnClickListener {
             if (mediaItem != null) {
                 // The index starts at current page × images per page, and each thumbnail adds its
                 // slot offset. E.g. page 2 with 9 per page and thumbnail 4 gives 2 × 9 + 3 = 21.
-                int currentPage = MyWorks.getCurrentPage(this.works) * MyWorks.getImagesPerPage(this.works);
-                if (view == MyWorks.getThumbnail1(this.works)) {
+                int currentPage = this.works.currentPage * this.works.imagesPerPage;
+                if (view == this.works.thumbnail1) {
                     // the first thumbnail uses the page's base index
-                } else if (view == MyWorks.getThumbnail2(this.works)) {
+                } else if (view == this.works.thumbnail2) {
                     currentPage++;
-                } else if (view == MyWorks.getThumbnail3(this.works)) {
+                } else if (view == this.works.thumbnail3) {
                     currentPage += 2;
-                } else if (view == MyWorks.getThumbnail4(this.works)) {
+                } else if (view == this.works.thumbnail4) {
                     currentPage += 3;
-                } else if (view == MyWorks.getThumbnail5(this.works)) {
+                } else if (view == this.works.thumbnail5) {
                     currentPage += 4;
-                } else if (view == MyWorks.getThumbnail6(this.works)) {
+                } else if (view == this.works.thumbnail6) {
                     currentPage += 5;
-                } else if (view == MyWorks.getThumbnail7(this.works)) {
+                } else if (view == this.works.thumbnail7) {
                     currentPage += 6;
-                } else if (view == MyWorks.getThumbnail8(this.works)) {
+                } else if (view == this.works.thumbnail8) {
                     currentPage += 7;
-                } else if (view == MyWorks.getThumbnail9(this.works)) {
+                } else if (view == this.works.thumbnail9) {
                     currentPage += 8;
                 }
                 // A tagged view that is none of the nine thumbnails opens at the page's base
                 // index.
-                MyWorks.callOpenFrame(this.works, mediaItem, currentPage);
+                this.works.openFrame(mediaItem, currentPage);
                 return;
             }
-            AppLogger.logError(MyWorks.getLogTag(this.works), "No photo");
+            AppLogger.logError(this.works.TAG, "No photo");
         }
     }
 }

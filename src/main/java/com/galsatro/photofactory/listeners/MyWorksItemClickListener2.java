@@ -20,12 +20,12 @@ public class MyWorksItemClickListener2 implements View.OnClickListener {
     public void onClick(View view) {
         // A failure to dismiss is logged and swallowed, so the share below still runs.
         try {
-            MyWorksViews.dismissShareDialog(views);
+            views.dismissShareDialog();
         } catch (Exception ex) {
             AppLogger.logException(ex);
         }
         // The busy flag is set before sharing starts. This listener never clears it.
-        views.setBusy(true);
+        views.busy = true;
         ShareHelper.shareImage(views.getActivity(), message, views.getString(R.string.SHARING_WhatsApp));
     }
 }

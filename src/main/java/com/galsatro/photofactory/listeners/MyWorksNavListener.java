@@ -21,10 +21,10 @@ public class MyWorksNavListener implements View.OnClickListener {
             views.showInterstitialAd();
             views.pendingIndex = 0;
         }
-        if (view == MyWorksViews.getPrevFrame(views)) {
-            MyWorksViews.moveNextFromList(views);
-        } else if (view == MyWorksViews.getNextFrame(views)) {
-            MyWorksViews.movePreviousFromList(views);
+        if (view == views.prevFrame) {
+            views.moveNext();
+        } else if (view == views.nextFrame) {
+            views.movePrevious();
         }
     }
 }

@@ -25,37 +25,37 @@ public class MyWorksPageClickListener implements View.OnClickListener {
         // Every sixth click, when the network is available
         if (works.selectedIndex == 6) {
             if (Utils.isNetworkAvailable(works.getActivity())){
-                MyWorks.callLoadInterstitial(works);
+                works.loadInterstitial();
             }
             works.selectedIndex = 0;
         }
 
-        if (MyWorks.getTotalImages(works) != 0) {
-            if (v == MyWorks.getNextPageButton(works)) {
-                AppLogger.logError(MyWorks.getLogTag(works), "page number:" + (MyWorks.getTotalImages(works) / MyWorks.getImagesPerPage(works)));
+        if (works.totalImages != 0) {
+            if (v == works.nextPageButton) {
+                AppLogger.logError(works.TAG, "page number:" + (works.totalImages / works.imagesPerPage));
                 // Integer division gives the last zero-based page. For example, 14 images at 6 per
                 // page gives 14 / 6 = 2, so Next is disabled on page 2.
-                if (MyWorks.getCurrentPage(works) == (MyWorks.getTotalImages(works) / MyWorks.getImagesPerPage(works))) {
-                    MyWorks.callSetNextDisabledColor(works);
-                } else if (MyWorks.getFrames(works).size() == ((MyWorks.getCurrentPage(works)+1) * MyWorks.getImagesPerPage(works))) {
-                    MyWorks.callSetNextDisabledColor(works);
+                if (works.currentPage == (works.totalImages / works.imagesPerPage)) {
+                    works.setNextDisabledColor();
+                } else if (works.frames.size() == ((works.currentPage+1) * works.imagesPerPage)) {
+                    works.setNextDisabledColor();
                 } else {
-                    MyWorks.callSetNextEnabledColor(works);
-                    MyWorks.callSetPrevEnabledColor(works);
+                    works.setNextEnabledColor();
+                    works.setPrevEnabledColor();
                     works.navigate(1);
                 }
-            } else if (v == MyWorks.getPrevPageButton(works)) {
-                if (MyWorks.getCurrentPage(works) == 0) {
-                    MyWorks.callSetPrevDisabledColor(works);
+            } else if (v == works.prevPageButton) {
+                if (works.currentPage == 0) {
+                    works.setPrevDisabledColor();
                 } else{
-                    MyWorks.callSetNextEnabledColor(works);
-                    MyWorks.callSetPrevEnabledColor(works);
+                    works.setNextEnabledColor();
+                    works.setPrevEnabledColor();
                     works.navigate(-1);
                 }
             }
 
         } else {
-            AppLogger.logError(MyWorks.getLogTag(works), "total page is " + MyWorks.getTotalImages(works));
+            AppLogger.logError(works.TAG, "total page is " + works.totalImages);
         }
     }
 }

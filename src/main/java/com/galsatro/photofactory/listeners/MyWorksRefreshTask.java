@@ -15,14 +15,14 @@ public class MyWorksRefreshTask implements Runnable {
     @Override
     public void run() {
         // The list is cleared first, so without permission it stays empty and the total becomes 0.
-        MyWorksViews.getPhotos(views).clear();
+        views.photos.clear();
         if (views.hasStoragePermission()) {
-            MyWorksViews.getPhotos(views).addAll(Utils.loadFtenPictures());
+            views.photos.addAll(Utils.loadFtenPictures());
         }
-        MyWorksViews.setTotal(views, MyWorksViews.getPhotos(views).size());
+        views.total = views.photos.size();
         // Only mode 1 navigates after reloading. Other modes just refresh the list and the total.
         if (mode == 1) {
-            MyWorksViews.navigateByPosition(views);
+            views.handleNavigation();
         }
     }
 }

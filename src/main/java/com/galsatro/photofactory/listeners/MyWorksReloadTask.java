@@ -17,11 +17,11 @@ public class MyWorksReloadTask implements Runnable {
      * happens only after reloading, and the empty state is refreshed in both cases.
      */
     public void run() {
-        MyWorks.getFrames(this.works).clear();
+        this.works.frames.clear();
         if (this.works.hasStoragePermission()) {
-            MyWorks.getFrames(this.works).addAll(Utils.loadFtenPictures());
+            this.works.frames.addAll(Utils.loadFtenPictures());
             this.works.navigate(this.position);
         }
-        MyWorks.refreshEmptyState(this.works);
+        this.works.updateEmptyState();
     }
 }

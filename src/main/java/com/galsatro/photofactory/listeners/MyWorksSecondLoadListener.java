@@ -4,13 +4,13 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.galsatro.photofactory.App.Abc.MyWorks;
-import com.galsatro.photofactory.loadfailure.LoadFailReason;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.galsatro.photofactory.request.ImageRequestBuilder;
 
 /**
  * Tracks loading bar 2 for the second slot of a works page, which shows frame index + 1.
  */
-public class MyWorksSecondLoadListener implements com.galsatro.photofactory.imageloading.ImageLoadingListener {
+public class MyWorksSecondLoadListener implements com.nostra13.universalimageloader.core.listener.ImageLoadingListener {
     public final int index;
     public final MyWorks works;
 
@@ -34,9 +34,9 @@ public class MyWorksSecondLoadListener implements com.galsatro.photofactory.imag
      * must hold that entry.
      */
     @Override
-    public void onLoadingFailed(String s, View view, LoadFailReason loadFailReason) {
+    public void onLoadingFailed(String s, View view, FailReason loadFailReason) {
         works.setLoadingBar2Visible(false);
-        works.imageLoader.displayImage(ImageRequestBuilder.buildRequest(works.getActivity(), MyWorks.getFrames(works).get(index + 1)), MyWorks.getThumbnail2(works));
+        works.imageLoader.displayImage(ImageRequestBuilder.buildUri(works.getActivity(), works.frames.get(index + 1)), works.thumbnail2);
     }
 
     @Override

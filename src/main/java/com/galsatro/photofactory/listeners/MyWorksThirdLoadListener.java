@@ -4,13 +4,13 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.galsatro.photofactory.App.Abc.MyWorks;
-import com.galsatro.photofactory.loadfailure.LoadFailReason;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.galsatro.photofactory.request.ImageRequestBuilder;
 
 /**
  * Tracks loading bar 3 for the third slot of a works page, which shows frame index + 2.
  */
-public class MyWorksThirdLoadListener implements com.galsatro.photofactory.imageloading.ImageLoadingListener {
+public class MyWorksThirdLoadListener implements com.nostra13.universalimageloader.core.listener.ImageLoadingListener {
     public final int index;
     public final MyWorks works;
 
@@ -34,9 +34,9 @@ public class MyWorksThirdLoadListener implements com.galsatro.photofactory.image
      * must hold that entry.
      */
     @Override
-    public void onLoadingFailed(String s, View view, LoadFailReason loadFailReason) {
+    public void onLoadingFailed(String s, View view, FailReason loadFailReason) {
         works.setLoadingBar3Visible(false);
-        works.imageLoader.displayImage(ImageRequestBuilder.buildRequest(works.getActivity(), MyWorks.getFrames(works).get(index + 2)), MyWorks.getThumbnail3(works));
+        works.imageLoader.displayImage(ImageRequestBuilder.buildUri(works.getActivity(), works.frames.get(index + 2)), works.thumbnail3);
     }
 
     @Override

@@ -27,8 +27,8 @@ public class PaintBrushClickListener implements View.OnClickListener {
 
         // Every click is gated first. When an action is blocked, the retry limit is passed on and
         // no button action runs.
-        if(!brush.isActionAllowed()) {
-            brush.onActionBlocked(SizeLimits.retryCountLimit);
+        if(!brush.hasStoragePermission()) {
+            brush.requestStoragePermission(SizeLimits.retryCountLimit);
             return;
         }
 
@@ -39,7 +39,7 @@ public class PaintBrushClickListener implements View.OnClickListener {
                 brush.outputFile = new File(brush.getFilesDir(), "Paint_1.png");
 
                 Intent intent = new Intent();
-                intent.putExtra("paint_path", PaintBrush.getPaintPath(brush));
+                intent.putExtra("paint_path", brush.saveCanvas());
                 // The caller gets the path under "paint_path" with RESULT_OK. An exception
                 // anywhere here skips finish(), so the screen stays open.
                 brush.setResult(Activity.RESULT_OK, intent);
@@ -55,11 +55,11 @@ public class PaintBrushClickListener implements View.OnClickListener {
             brush.hideAllViews(null);
             // Both the resource and the bitmap are cleared, so the preview holds no image before
             // it is hidden.
-            PaintBrush.getPreviewImage(brush).setImageResource(0);
-            PaintBrush.getPreviewImage(brush).setImageBitmap(null);
+            brush.previewImage.setImageResource(0);
+            brush.previewImage.setImageBitmap(null);
 
-            if(PaintBrush.getPreviewImage(brush).getVisibility() == View.VISIBLE) {
-                PaintBrush.getPreviewImage(brush).setVisibility(View.GONE);
+            if(brush.previewImage.getVisibility() == View.VISIBLE) {
+                brush.previewImage.setVisibility(View.GONE);
             }
 
             brush.drawView.clearCanvas();
@@ -84,26 +84,26 @@ public class PaintBrushClickListener implements View.OnClickListener {
 
         } else if(v == brush.undoButton) {
 
-            brush.hideAllViews(PaintBrush.getOptionsLayout(brush));
+            brush.hideAllViews(brush.textLayout);
 
             // A load failure is logged and the loaded flag stays false, so the next click tries to
             // load again.
             try {
 
                 // Options are built only once, on first open
-                if (!PaintBrush.isOptionsLoaded(brush)) {
-                    PaintBrush.loadOptions(brush);
-                    PaintBrush.setOptionsLoaded(brush, true);
+                if (!brush.framesVisible) {
+                    brush.loadStickers();
+                    brush.framesVisible = true;
                 }
 
             } catch (Exception e) {
                 AppLogger.logException(e);
             }
 
-            if(PaintBrush.getOptionsLayout(brush).getVisibility() == View.VISIBLE) {
-                brush.hideView(PaintBrush.getOptionsLayout(brush));
+            if(brush.textLayout.getVisibility() == View.VISIBLE) {
+                brush.hideView(brush.textLayout);
             } else {
-                brush.showView(PaintBrush.getOptionsLayout(brush));
+                brush.showView(brush.textLayout);
             }
 
         } else if(v == brush.shapeButton) {
@@ -113,21 +113,21 @@ public class PaintBrushClickListener implements View.OnClickListener {
             try {
 
                 // Shapes are built only once, on first open
-                if (!PaintBrush.isShapesLoaded(brush)) {
-                    PaintBrush.loadShapes(brush);
-                    PaintBrush.setShapesLoaded(brush, true);
+                if (!brush.toolsVisible) {
+                    brush.loadColorPalette();
+                    brush.toolsVisible = true;
                 }
 
             } catch (Exception e) {
                 AppLogger.logException(e);
             }
 
-            brush.hideAllViews(PaintBrush.getShapeLayout(brush));
+            brush.hideAllViews(brush.stickerLayout);
 
-            if(PaintBrush.getShapeLayout(brush).getVisibility() == View.GONE) {
-                brush.showView(PaintBrush.getShapeLayout(brush));
+            if(brush.stickerLayout.getVisibility() == View.GONE) {
+                brush.showView(brush.stickerLayout);
             } else {
-                brush.hideView(PaintBrush.getShapeLayout(brush));
+                brush.hideView(brush.stickerLayout);
             }
 
         } else if(v == brush.eraserButton) {

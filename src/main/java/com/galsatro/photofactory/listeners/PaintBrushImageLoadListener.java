@@ -9,8 +9,8 @@ import com.galsatro.photofactory.imageloader.ImageLoadingListener;
 import com.galsatro.photofactory.util.AppLogger;
 
 /**
- * Keeps the paint brush screen's loading flag in step with the image loader. The flag is set on
- * start and cleared on cancel, failure or completion.
+ * Keeps the paint brush screen's progress indicator in step with the image loader. It is shown on
+ * start and hidden on cancel, failure or completion.
  */
 public class PaintBrushImageLoadListener implements ImageLoadingListener {
 
@@ -22,28 +22,28 @@ public class PaintBrushImageLoadListener implements ImageLoadingListener {
 
     @Override
     public void onLoadingStarted(final String imageUri, final View view) {
-        AppLogger.logError(PaintBrush.getTag(activity), "onLoadingStarted");
-        activity.setLoading(true);
+        AppLogger.logError(activity.TAG, "onLoadingStarted");
+        activity.showProgress(true);
     }
 
     @Override
     public void onLoadingCancelled(String imageUri, View view) {
-        AppLogger.logError(PaintBrush.getTag(activity), "onLoadingCancelled");
-        activity.setLoading(false);
+        AppLogger.logError(activity.TAG, "onLoadingCancelled");
+        activity.showProgress(false);
     }
 
     @Override
     public void onLoadingFailed(final String imageUri, final View view, final LoadFailReason failReason) {
-        AppLogger.logError(PaintBrush.getTag(activity), "onLoadingFailed");
-        activity.setLoading(false);
+        AppLogger.logError(activity.TAG, "onLoadingFailed");
+        activity.showProgress(false);
     }
 
     @Override
     public void onLoadingComplete(final String imageUri, final View view, final Bitmap loadedImage) {
-        AppLogger.logError(PaintBrush.getTag(activity), "Image Loaded");
-        activity.setLoading(false);
-        // This listener sets the preview only on a completed load. Cancel and failure only clear
-        // the loading flag.
-        PaintBrush.setPreviewBitmap(activity, loadedImage);
+        AppLogger.logError(activity.TAG, "Image Loaded");
+        activity.showProgress(false);
+        // This listener sets the preview only on a completed load. Cancel and failure only hide
+        // the progress indicator.
+        activity.setPreviewBitmap(loadedImage);
     }
 }

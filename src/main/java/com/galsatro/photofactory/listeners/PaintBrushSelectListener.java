@@ -22,11 +22,11 @@ public class PaintBrushSelectListener implements AdapterView.OnItemClickListener
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 		// Sticker Selection Begin
-		if (parent == PaintBrush.getStickerList(brush)) {
-			PaintBrush.loadImageFromPath(brush, PaintBrush.getStickerAdapter(brush).getItem(position));
-		} else if (parent == PaintBrush.getFrameList(brush)) {
+		if (parent == brush.stickerList) {
+			brush.loadImageFromPath(brush.stickerAdapter.getItem(position));
+		} else if (parent == brush.frameList) {
 			// Frame items must be strings Color.parseColor accepts, or it throws.
-			PaintBrush.setPreviewBitmap(brush, Utils.createSolidColorBitmap(Color.parseColor(PaintBrush.getFrameAdapter(brush).getItem(position))));
+			brush.setPreviewBitmap(Utils.createSolidColorBitmap(Color.parseColor(brush.frameAdapter.getItem(position))));
 		}
 
 	}

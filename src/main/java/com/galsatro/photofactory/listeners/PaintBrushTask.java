@@ -16,8 +16,8 @@ public class PaintBrushTask extends AsyncTask<Void, Void, Void> {
     @Override
     public void onPreExecute() {
         super.onPreExecute();
-        // Tools are shown while the background work runs and hidden again in onPostExecute.
-        brush.setToolsVisible(true);
+        // Progress is shown while the background work runs and hidden again in onPostExecute.
+        brush.showProgress(true);
     }
 
     @Override
@@ -25,7 +25,7 @@ public class PaintBrushTask extends AsyncTask<Void, Void, Void> {
         try {
             // A failure is only logged. The adapter still receives whatever getColorValues
             // returns.
-            PaintBrush.refreshColorValues(brush);
+            brush.loadColorValues();
         } catch (Exception e) {
             AppLogger.logException(e);
         }
@@ -36,7 +36,7 @@ public class PaintBrushTask extends AsyncTask<Void, Void, Void> {
     @Override
     public void onPostExecute(Void aVoid) {
         super.onPostExecute(aVoid);
-        PaintBrush.getFrameAdapter(brush).setItems(PaintBrush.getColorValues(brush));
-        brush.setToolsVisible(false);
+        brush.frameAdapter.setColors(brush.colorValues);
+        brush.showProgress(false);
     }
 }

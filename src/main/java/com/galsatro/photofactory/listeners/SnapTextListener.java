@@ -16,13 +16,13 @@ public class SnapTextListener implements DragSnapView.SnapListener {
     }
 
     @Override
-    public void onSnapAction() {
+    public void onSnapLongPress() {
         // Passes the snap action on, with the host activity as the context.
         activity.handleSnapAction(activity.getHostActivity());
     }
 
     @Override
-    public void onSnapTextClicked(TextView textView) {
+    public void onSnapDoubleTap(TextView textView) {
         try {
             Intent intent = new Intent(activity.getHostActivity(), SnapDialogActivity.class);
             // The current snap text goes in as the "edit_text" extra. Request code 132 identifies

@@ -20,7 +20,7 @@ public class SplashCleanupTask extends AsyncTask<Void, String, Void> {
       public Void doInBackground(Void... voids) {
             try {
                   // A copy failure is only logged, and the zip task still starts afterwards.
-                  Splash.copyFrames(splash);
+                  Splash.extractAssets(splash);
             } catch (Exception ex) {
                   AppLogger.logException(ex);
             }

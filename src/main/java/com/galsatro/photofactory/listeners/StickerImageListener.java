@@ -4,14 +4,14 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.galsatro.photofactory.App.Abc.Sticker;
-import com.galsatro.photofactory.dc.a;
-import com.galsatro.photofactory.imageloader.LoadFailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 
 /**
  * Tracks the second frame progress for one image. index is that image's position in the sticker
  * image path list.
  */
-public class StickerImageListener implements a {
+public class StickerImageListener implements ImageLoadingListener {
 
     public final Sticker sticker;
     public final int index;
@@ -23,31 +23,31 @@ public class StickerImageListener implements a {
     }
 
     @Override
-    public void a(String imageUri, View view) {
+    public void onLoadingStarted(String imageUri, View view) {
 
         sticker.setFrameProgress2Visible(true);
 
     }
 
     @Override
-    public void b(String imageUri, View view) {
+    public void onLoadingCancelled(String imageUri, View view) {
 
         sticker.setFrameProgress2Visible(false);
 
     }
 
     @Override
-    public void a(String imageUri, View view, LoadFailReason failReason) {
+    public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
 
         // The progress is hidden before the next load starts.
         sticker.setFrameProgress2Visible(false);
         // Fall back to the next image in the list
-        sticker.imageLoader.a(Sticker.getStickerImagePaths(sticker).get(index+1), Sticker.getStickerImgF(sticker));
+        sticker.imageLoader.displayImage(Sticker.getStickerImagePaths(sticker).get(index+1), Sticker.getStickerImgF(sticker));
 
     }
 
     @Override
-    public void a(String imageUri, View view, Bitmap loadedImage) {
+    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
 
         sticker.setFrameProgress2Visible(false);
     }

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.galsatro.photofactory.App.Abc.Sticker;
-import com.galsatro.photofactory.imagefailure.LoadFailReason;
-import com.galsatro.photofactory.imageloading.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 /**
  * Load listener for the sticker slot tied to frame progress 10. The slot's path is entry position
@@ -24,7 +24,7 @@ public class StickerImageListener9 implements ImageLoadingListener {
         this.sticker.setFrameProgress10Visible(true);
     }
 
-    public void onLoadingFailed(String str, View view, LoadFailReason loadFailReason) {
+    public void onLoadingFailed(String str, View view, FailReason loadFailReason) {
         this.sticker.setFrameProgress10Visible(false);
         // On failure the same path is displayed again. position + 9 must be a valid index, e.g.
         // position 10 reloads path 19.

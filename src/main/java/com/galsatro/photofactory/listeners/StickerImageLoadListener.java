@@ -5,8 +5,8 @@ import android.graphics.Color;
 import android.view.View;
 
 import com.galsatro.photofactory.App.Abc.StikerEdit;
-import com.galsatro.photofactory.imagefailure.LoadFailReason;
-import com.galsatro.photofactory.imagelistener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 public class StickerImageLoadListener implements ImageLoadingListener {
     public final StikerEdit edit;
@@ -21,7 +21,7 @@ public class StickerImageLoadListener implements ImageLoadingListener {
     }
 
     @Override
-    public void onLoadingFailed(String s, View view, LoadFailReason loadFailReason) {
+    public void onLoadingFailed(String s, View view, FailReason loadFailReason) {
 
     }
 

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.galsatro.photofactory.App.Abc.Sticker;
-import com.galsatro.photofactory.imageloading.ImageLoadingListener;
-import com.galsatro.photofactory.loadfailure.LoadFailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 
 /**
  * Shows the progress for thumbnail 11 during a load and hides it on every outcome.
@@ -34,7 +34,7 @@ public class StickerLoadListener implements ImageLoadingListener {
      * IndexOutOfBoundsException.
      */
     @Override
-    public void onLoadingFailed(String s, View view, LoadFailReason loadFailReason) {
+    public void onLoadingFailed(String s, View view, FailReason loadFailReason) {
         sticker.setFrameProgress11Visible(false);
         // Retry loading the sticker into its thumbnail
         sticker.imageLoader.displayImage(Sticker.getStickerPathList(sticker).get(index + 10), Sticker.getStickerThumbnail11(sticker));

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.galsatro.photofactory.App.Abc.Sticker;
-import com.galsatro.photofactory.loadassist.LoadFailReason;
-import com.galsatro.photofactory.loadlistener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 /**
  * Drives the third progress frame for one sticker load and shows a fallback image when that load
@@ -27,7 +27,7 @@ public class StickerLoadListener2 implements ImageLoadingListener {
 
 	// On failure, load the fallback image into the sticker view.
 	@Override
-	public void onLoadingFailed(String imageUri, View view, LoadFailReason failReason) {
+	public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
 		sticker.setFrameProgress3Visible(false);
 		// The fallback is entry index + 2 of the sticker image list, so that list needs that many
 		// entries. For example, index 5 uses entry 7.

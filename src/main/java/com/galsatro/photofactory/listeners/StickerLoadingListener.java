@@ -4,14 +4,14 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.galsatro.photofactory.App.Abc.Sticker;
-import com.galsatro.photofactory.dc.a;
-import com.galsatro.photofactory.imageloader.LoadFailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 
 /**
  * Only the two-argument a() shows the progress. b() and both three-argument a() overloads hide it,
  * so success and failure end the same way.
  */
-public class StickerLoadingListener implements a {
+public class StickerLoadingListener implements ImageLoadingListener {
 
     public final Sticker sticker;
 
@@ -20,25 +20,25 @@ public class StickerLoadingListener implements a {
     }
 
     @Override
-    public void a(String imageUri, View view) {
+    public void onLoadingStarted(String imageUri, View view) {
         sticker.setProgressVisible(true);
 
     }
 
     @Override
-    public void b(String imageUri, View view) {
+    public void onLoadingCancelled(String imageUri, View view) {
         sticker.setProgressVisible(false);
 
     }
 
     @Override
-    public void a(String imageUri, View view, LoadFailReason failReason) {
+    public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
         sticker.setProgressVisible(false);
 
     }
 
     @Override
-    public void a(String imageUri, View view, Bitmap loadedImage) {
+    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
         sticker.setProgressVisible(false);
 
     }

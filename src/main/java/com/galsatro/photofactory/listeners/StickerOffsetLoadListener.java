@@ -4,12 +4,12 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.galsatro.photofactory.App.Abc.Sticker;
-import com.galsatro.photofactory.loadfailure.LoadFailReason;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 
 /**
  * Shows the main progress during a load and hides it on every outcome.
  */
-public class StickerOffsetLoadListener implements com.galsatro.photofactory.imageloading.ImageLoadingListener {
+public class StickerOffsetLoadListener implements com.nostra13.universalimageloader.core.listener.ImageLoadingListener {
 
     public final int index;
     public final Sticker sticker;
@@ -34,7 +34,7 @@ public class StickerOffsetLoadListener implements com.galsatro.photofactory.imag
      * throws IndexOutOfBoundsException.
      */
     @Override
-    public void onLoadingFailed(String s, View view, LoadFailReason loadFailReason) {
+    public void onLoadingFailed(String s, View view, FailReason loadFailReason) {
         sticker.setMainProgressVisible(false);
         // Retry loading the sticker into its thumbnail
         sticker.imageLoader.displayImage(Sticker.getStickerPathList(sticker).get(index + 11), Sticker.getStickerThumbnail12(sticker));

@@ -19,7 +19,7 @@ public class StikerColorSelectListener implements ColorDialogListener {
 
         // The selected value is stored even when colors is null. Tinting and the preview changes
         // happen only for a non-null array.
-        StikerEdit.setColorIndex(editor, selectedColor);
+        StikerEdit.updateCurrentColor(editor, selectedColor);
         if (colors != null) {
             // Null entries are skipped, and sb stays null if every entry is null. Each entry adds
             // a line such as "#FFFF0000" for 0xFFFF0000.
@@ -36,7 +36,7 @@ public class StikerColorSelectListener implements ColorDialogListener {
             editor.hideAllPreviews();
             editor.previewFourth.setVisibility(View.VISIBLE);
 
-            editor.redValue = "0";
+            editor.previewState = "0";
             // Resets alpha to fully opaque (255) for the freshly tinted bitmap.
             editor.alphaSeekBar.setProgress(255);
         }

@@ -34,21 +34,21 @@ public class TextArtToolbarClickListener implements View.OnClickListener {
             } catch (Exception ex) {
                   AppLogger.logException(ex);
             }
-            // If the editor is not ready, onNotReady runs with the retry limit and the click is
+            // Without storage permission, it is requested with the retry limit and the click is
             // dropped.
-            if (!art.isReady()) {
-                  art.onNotReady(SizeLimits.retryCountLimit);
+            if (!art.hasStoragePermission()) {
+                  art.requestStoragePermission(SizeLimits.retryCountLimit);
                   i = 1;
             }
             if (i != 0) {
                   return;
             }
             if (view == art.nextButton) {
-                  // Returns getSavedImagePath as the "text_path" extra with RESULT_OK and closes
+                  // Returns the saved PNG's path as the "text_path" extra with RESULT_OK and closes
                   // the editor.
                   art.outputFile = new File(art.getFilesDir(), "Nature_1.png");
                   Intent dataIntent = new Intent();
-                  dataIntent.putExtra("text_path", TextArt.getSavedImagePath(art));
+                  dataIntent.putExtra("text_path", art.saveCanvasToFile());
                   art.setResult(Activity.RESULT_OK, dataIntent);
                   art.finish();
             } else if (view == art.backButton) {

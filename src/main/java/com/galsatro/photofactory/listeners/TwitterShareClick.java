@@ -21,7 +21,7 @@ public class TwitterShareClick implements View.OnClickListener {
     public void onClick(View view) {
         try {
             // Any failure while sharing is logged and swallowed, so the click never throws.
-            ShareHelper.shareImageWithExtra(photo.getActivity(), SharePhoto.getImagePath(photo), photo.getString(R.string.app_name), "com.twitter.android");
+            ShareHelper.shareImageWithExtra(photo.getActivity(), photo.imagePath, photo.getString(R.string.app_name), "com.twitter.android");
         } catch (Exception e) {
             AppLogger.logException(e);
         }

@@ -26,13 +26,13 @@ public class TwitterShareClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            MyWorksViews.dismissShareDialog(views);
-            views.setBusy(true);
+            views.dismissShareDialog();
+            views.busy = true;
             // The last argument is the package name of the target app. If an exception is caught
             // it is only logged, and busy stays set.
             ShareHelper.shareImageWithExtra
                     (
-                            views.getHostActivity(),
+                            views.getActivity(),
                             shareText,
                             views.getString(R.string.action_share_chooser),
                             "com.twitter.android"

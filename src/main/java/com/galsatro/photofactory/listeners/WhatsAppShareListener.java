@@ -24,7 +24,7 @@ public class WhatsAppShareListener implements View.OnClickListener {
         try {
             ShareHelper
                     .shareImageWithExtra(photo.getActivity(),
-                            SharePhoto.getImagePath(photo), photo.getString(R.string.msg1)
+                            photo.imagePath, photo.getString(R.string.msg1)
                             ,"com.whatsapp");
         } catch (Exception e) {
 

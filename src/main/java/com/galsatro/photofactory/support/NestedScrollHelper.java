@@ -1,5 +1,7 @@
 package com.galsatro.photofactory.support;
 
+import android.support.v4.view.ViewCompat;
+import android.support.v4.view.ViewParentCompat;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -31,7 +33,7 @@ public class NestedScrollHelper {
         // Tests the old value, so an active scroll is stopped even when the flag is set to true
         // again.
         if (nestedScrollingEnabled) {
-            ViewCompatHelper.stopNestedScroll(view);
+            ViewCompat.stopNestedScroll(view);
         }
         nestedScrollingEnabled = enabled;
     }
@@ -50,7 +52,7 @@ public class NestedScrollHelper {
     public void stopNestedScroll(int type) {
         ViewParent parent = getNestedParent(type);
         if (parent != null) {
-            ViewParentHelper.onStopNestedScroll(parent, view, type);
+            ViewParentCompat.onStopNestedScroll(parent, view, type);
             setNestedParent(type, null);
         }
     }
@@ -79,12 +81,12 @@ public class NestedScrollHelper {
             // scrolling target.
             View child = view;
             while (parent != null) {
-                if (ViewParentHelper.onStartNestedScroll(
+                if (ViewParentCompat.onStartNestedScroll(
                         parent, child, view, axes, type)) {
                     // The first ancestor that accepts wins and is recorded before it gets the
                     // accepted callback.
                     setNestedParent(type, parent);
-                    ViewParentHelper.onNestedScrollAccepted(
+                    ViewParentCompat.onNestedScrollAccepted(
                             parent, child, view, axes, type);
                     return true;
                 }
@@ -126,7 +128,7 @@ public class NestedScrollHelper {
                     startY = offsetInWindow[1];
                 }
 
-                ViewParentHelper.onNestedScroll(parent, view,
+                ViewParentCompat.onNestedScroll(parent, view,
                         dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed,
                         type);
 
@@ -176,7 +178,7 @@ public class NestedScrollHelper {
                 // Cleared first so values left from an earlier call are not read as consumption.
                 consumed[0] = 0;
                 consumed[1] = 0;
-                ViewParentHelper.onNestedPreScroll(parent, view, dx, dy, consumed, type);
+                ViewParentCompat.onNestedPreScroll(parent, view, dx, dy, consumed, type);
 
                 if (offsetInWindow != null) {
                     view.getLocationInWindow(offsetInWindow);
@@ -200,7 +202,7 @@ public class NestedScrollHelper {
         if (isNestedScrollingEnabled()) {
             ViewParent parent = getNestedParent(0);
             if (parent != null) {
-                return ViewParentHelper.onNestedFling(parent, view, velocityX, velocityY, consumed);
+                return ViewParentCompat.onNestedFling(parent, view, velocityX, velocityY, consumed);
             }
         }
         return false;
@@ -210,7 +212,7 @@ public class NestedScrollHelper {
         if (isNestedScrollingEnabled()) {
             ViewParent parent = getNestedParent(0);
             if (parent != null) {
-                return ViewParentHelper.onNestedPreFling(parent, view, velocityX, velocityY);
+                return ViewParentCompat.onNestedPreFling(parent, view, velocityX, velocityY);
             }
         }
         return false;

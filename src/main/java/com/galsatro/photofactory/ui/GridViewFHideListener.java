@@ -3,15 +3,15 @@ package com.galsatro.photofactory.ui;
 import android.view.View;
 
 import com.galsatro.photofactory.App.Idea.ideaGrid;
-import com.galsatro.photofactory.request.ImageRequestListener;
-import com.galsatro.photofactory.resource.ImageResource;
-import com.galsatro.photofactory.target.ImageTarget;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Hides the grid's sixth progress bar whether the image loads or fails, so the bar is cleared on
  * either outcome.
  */
-public class GridViewFHideListener implements ImageRequestListener<String, ImageResource> {
+public class GridViewFHideListener implements RequestListener<String, GlideDrawable> {
     public final ideaGrid grid;
 
     public GridViewFHideListener(ideaGrid grid) {
@@ -19,14 +19,14 @@ public class GridViewFHideListener implements ImageRequestListener<String, Image
     }
 
     @Override
-    public boolean onException(Exception e, String s, ImageTarget<ImageResource> target, boolean isFirstResource) {
+    public boolean onException(Exception e, String s, Target<GlideDrawable> target, boolean isFirstResource) {
         // Failure clears the same bar as success.
         grid.sixthProgress.setVisibility(View.GONE);
         return false;
     }
 
     @Override
-    public boolean onResourceReady(ImageResource resource, String s, ImageTarget<ImageResource> target, boolean isFromMemoryCache, boolean isFirstResource) {
+    public boolean onResourceReady(GlideDrawable resource, String s, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
         grid.sixthProgress.setVisibility(View.GONE);
         return false;
     }

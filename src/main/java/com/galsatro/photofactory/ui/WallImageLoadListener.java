@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import com.galsatro.photofactory.App.Idea.IdeaWall;
-import com.galsatro.photofactory.request.ImageRequestListener;
-import com.galsatro.photofactory.resource.ImageResource;
-import com.galsatro.photofactory.target.ImageTarget;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.target.Target;
 
-public class WallImageLoadListener implements ImageRequestListener<String, ImageResource> {
+public class WallImageLoadListener implements RequestListener<String, GlideDrawable> {
     public final ProgressBar progressBar;
     public final IdeaWall wall;
 
@@ -18,7 +18,7 @@ public class WallImageLoadListener implements ImageRequestListener<String, Image
     }
 
     @Override
-    public boolean onException(Exception e, String s, ImageTarget<ImageResource> target, boolean isFirstResource) {
+    public boolean onException(Exception e, String s, Target<GlideDrawable> target, boolean isFirstResource) {
         // Both outcomes hide the wall's loading bar and the passed progress bar, so no spinner
         // stays after a failed load.
         wall.loadingBar.setVisibility(View.GONE);
@@ -27,7 +27,7 @@ public class WallImageLoadListener implements ImageRequestListener<String, Image
     }
 
     @Override
-    public boolean onResourceReady(ImageResource resource, String s, ImageTarget<ImageResource> target, boolean isFromMemoryCache, boolean isFirstResource) {
+    public boolean onResourceReady(GlideDrawable resource, String s, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
         // Same cleanup as the failure path, so either outcome leaves both bars hidden.
         wall.loadingBar.setVisibility(View.GONE);
         progressBar.setVisibility(View.GONE);

@@ -18,6 +18,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.v4.content.FileProvider;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -49,7 +50,6 @@ import com.galsatro.photofactory.Basic.hlistview.widget.AdapterView;
 import com.galsatro.photofactory.Basic.hlistview.widget.HListView;
 import com.galsatro.photofactory.Basic.stickerview.StickerView;
 import com.galsatro.photofactory.emoji.EmojiCatalog;
-import com.galsatro.photofactory.animation.FadeItemAnimator;
 import com.galsatro.photofactory.filters.ImageFilters;
 import com.galsatro.photofactory.filters.PhotoCache;
 import com.galsatro.photofactory.listeners.BrushThumbLoadTask;
@@ -75,7 +75,7 @@ import com.galsatro.photofactory.listeners.EditActivityLoadTask;
 import com.galsatro.photofactory.listeners.SnapTextListener;
 import com.galsatro.photofactory.listeners.DeleteConfirmListener;
 import com.galsatro.photofactory.listeners.DialogDismissListener3;
-import com.galsatro.photofactory.listeners.DialogDismissListener3Holder;
+import com.galsatro.photofactory.listeners.EditConfirmListener;
 import com.galsatro.photofactory.listeners.EditActivityTouchListener;
 import com.galsatro.photofactory.model.BorderItem;
 import com.galsatro.photofactory.model.PixelItem;
@@ -83,10 +83,10 @@ import com.galsatro.photofactory.adapter.AssetImageAdapter;
 import com.galsatro.photofactory.adapters.FrameAdapter;
 import com.galsatro.photofactory.adapters.TextureAdapter;
 import com.galsatro.photofactory.adapters.StickerAdapter;
-import com.galsatro.photofactory.imageloader.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.galsatro.photofactory.brush.BrushManager;
-import com.galsatro.photofactory.cache.ImageCacheHelper;
-import com.galsatro.photofactory.cache.ImageStore;
+import com.nostra13.universalimageloader.utils.DiskCacheUtils;
+import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -106,9 +106,9 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
 	public FrameAdapter frameAdapter;
 	public TextureAdapter textureAdapter;
 	public AssetImageAdapter assetAdapter;
-	public LinearLayout assetPanel, filterPanel, snowPanel, effectPanel;
+	public LinearLayout effectsPanel, filterPanel, snowPanel, toolsPanel;
 	public LinearLayout lightTabPanel, frameTabPanel, colorTabPanel, textPanel, stickerTabPanel;
-	public View opacityTab, shapeTab, filterTab, textTab, brushTabView, colorTab;
+	public View brightnessView, contrastView, exposureView, hueView, saturationView, temperatureView;
 
 	public RelativeLayout stickerLayer;
 	public ImageView closeButton, saveButton;
@@ -129,10 +129,10 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
 	public Bitmap originalBitmap;
 	public Bitmap workingBitmap;
 
-	public LinearLayout topPanel, bottomPanel, overlayPanel, toolTabs, pixelTab, layersPanel, toolPanel;
+	public LinearLayout topPanel, adjustPanel, optionsPanel, adjustMenu, pixelTab, backgroundView, toolBar;
 	public LinearLayout borderTab, brushTab, stickerTab;
 
-	public ImageView undoButton, canvasView, previewView, frameView;
+	public ImageView undoButton, canvasView, previewView, borderView;
 
 	public boolean isFirstLaunch = true;
 	public ArrayList<String> stickerPaths = new ArrayList<>();
@@ -149,7 +149,7 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
 	public File cameraFile;
 
 	public ImageFilters imageFilters;
-	public ImageView cropButton;
+	public ImageView cropButton, fileButton;
 	public ImageView backButton, forwardButton, mirrorButton, shadowButton, flipButton, rotateButton, rotateButton2, brushButton;
 
 	public LinearLayout hintPanel;
@@ -173,6 +173,9 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
 	public RecyclerView effectRecycler;
 
 	public boolean cameraLaunched = false;
+	public boolean touchLocked = false, magicBrushLoaded = false;
+	public ArrayList<String> brushThumbs = new ArrayList<>();
+	public int thumbnailSize = 100;
 	public boolean adReady = true;
 	public int savedWidth, savedHeight;
 	public String savedPath;
@@ -181,6 +184,9 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
 	public SeekBar.OnSeekBarChangeListener seekBarListener  = new EditSeekBarListener(EditActivity.this);
 	public ColorSeekBar.ColorChangeListener colorChangeListener  = new EditColorSeekBarListener(EditActivity.this);
 	public ArrayList<View> stickerViews = new ArrayList<>();
+	public View selectedView;
+	public int selectedPosition;
+	public String selectedPath;
 	public StickerView activeSticker;
 	public boolean edited = false;
 	public ViewTouchListener touchListener2  = new EditTouchListener(EditActivity.this);
@@ -572,8 +578,8 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
 				snowLoaded = true;
 			}
 
-			assetPanel.setVisibility(View.GONE);
-			effectPanel.setVisibility(View.GONE);
+			effectsPanel.setVisibility(View.GONE);
+			toolsPanel.setVisibility(View.GONE);
 			assetGrid.setVisibility(View.GONE);
 
 			if (snowPanel.getVisibility() == View.VISIBLE) {
@@ -676,6 +682,43 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
 		}
 	}
 
+	/**
+	 * Picks a picture from the gallery; request 292 loads it in onActivityResult.
+	 */
+	public void openOutputFile() {
+		try {
+			showProgress(true);
+			Intent galleryIntent  = new Intent(Intent.ACTION_GET_CONTENT);
+			galleryIntent.setType("image/*");
+			galleryIntent.setFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+			startActivityForResult(galleryIntent, 292);
+		} catch (Exception e) {
+			AppLogger.logException(e);
+		}
+	}
+
+	/**
+	 * The screen of the web gallery control is not joined yet, so the click opens nothing.
+	 */
+	public static void showWebGalaryActivity1(EditActivity activity) {
+	}
+
+	public static ArrayList<String> getBrushThumbs(EditActivity activity) {
+		return activity.brushThumbs;
+	}
+
+	public static DragSnapView getSnapView(EditActivity activity) {
+		return activity.snapView;
+	}
+
+	public Activity getHostActivity() {
+		return getActivity();
+	}
+
+	public void handleSnapAction(Activity activity) {
+		showDeleteSnapDialog(activity);
+	}
+
 	public final void loadInterstitialAd() {
 		// A fresh listener is attached before every load. This is called on each activity result
 		// and each new source bitmap.
@@ -708,7 +751,7 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
 			builder.setTitle(R.string.exit);
 			builder.setMessage(R.string.exitmessage);
 			builder.setCancelable(true);
-			builder.setPositiveButton(R.string.ok, new DialogDismissListener3Holder(this));
+			builder.setPositiveButton(R.string.ok, new EditConfirmListener(this));
 			builder.setNegativeButton(R.string.no, new FinishDialogListener(this));
 			dialog = builder.create();
 			dialog.show();
@@ -765,22 +808,22 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
 	 * the middle of 0..200; the colour tab resets to position 50.
 	 */
 	public void resetSeekBar() {
-		if (opacityTab.getVisibility() == View.VISIBLE) {
+		if (brightnessView.getVisibility() == View.VISIBLE) {
 			strengthSeekBar.setMax(200);
 			strengthSeekBar.setProgress(100);
-		} else if (shapeTab.getVisibility() == View.VISIBLE) {
+		} else if (contrastView.getVisibility() == View.VISIBLE) {
 			strengthSeekBar.setMax(200);
 			strengthSeekBar.setProgress(100);
-		} else if (brushTabView.getVisibility() == View.VISIBLE) {
+		} else if (saturationView.getVisibility() == View.VISIBLE) {
 			strengthSeekBar.setMax(200);
 			strengthSeekBar.setProgress(100);
-		} else if (filterTab.getVisibility() == View.VISIBLE) {
+		} else if (exposureView.getVisibility() == View.VISIBLE) {
 			strengthSeekBar.setMax(200);
 			strengthSeekBar.setProgress(100);
-		} else if (textTab.getVisibility() == View.VISIBLE) {
+		} else if (hueView.getVisibility() == View.VISIBLE) {
 			strengthSeekBar.setMax(200);
 			strengthSeekBar.setProgress(100);
-		} else if (colorTab.getVisibility() == View.VISIBLE) {
+		} else if (temperatureView.getVisibility() == View.VISIBLE) {
 			colorSeekBar.setColorBarPosition(50);
 		}
 	}
@@ -887,11 +930,11 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
 
 		/* frame section */
 
-		layersPanel = findViewById(R.id.layers);
+		backgroundView = findViewById(R.id.backgroundView);
 
-		effectPanel = findViewById(R.id.effectPanel);
+		toolsPanel = findViewById(R.id.toolsPanel);
 
-		frameView = findViewById(R.id.screen_pager);
+		borderView = findViewById(R.id.borderView);
 
 		canvasLayout = findViewById(R.id.mainLayout);
 		canvasView = findViewById(R.id.canvasView);
@@ -931,6 +974,8 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
 
 		cropButton = findViewById(R.id.cropButton);
 		cropButton.setOnClickListener(clickListener);
+		fileButton = findViewById(R.id.fileButton);
+		fileButton.setOnClickListener(clickListener);
 
 		undoButton = findViewById(R.id.undoButton);
 		undoButton.setOnClickListener(clickListener);
@@ -941,11 +986,11 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
 		clearButton = findViewById(R.id.clearButton);
 		clearButton.setOnClickListener(clickListener);
 
-		toolTabs = findViewById(R.id.toolTabs);
+		adjustMenu = findViewById(R.id.adjustMenu);
 
 		previewView = findViewById(R.id.previewView);
 		previewView.setImageBitmap(null);
-		assetPanel = findViewById(R.id.assetPanel);
+		effectsPanel = findViewById(R.id.effectsPanel);
 
 		frameList = findViewById(R.id.assetList);
 		frameAdapter = new FrameAdapter(getActivity());
@@ -1007,18 +1052,18 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
 		textPanel.setOnClickListener(clickListener);
 		stickerTabPanel.setOnClickListener(clickListener);
 
-		opacityTab = findViewById(R.id.opacityTab);
-		shapeTab = findViewById(R.id.shapeTab);
-		brushTabView = findViewById(R.id.brushTabView);
-		filterTab = findViewById(R.id.filterTab);
-		textTab = findViewById(R.id.textTab);
-		colorTab = findViewById(R.id.colorTab);
+		brightnessView = findViewById(R.id.brightnessView);
+		contrastView = findViewById(R.id.contrastView);
+		saturationView = findViewById(R.id.saturationView);
+		exposureView = findViewById(R.id.exposureView);
+		hueView = findViewById(R.id.hueView);
+		temperatureView = findViewById(R.id.temperatureView);
 
-		bottomPanel = findViewById(R.id.bottomPanel);
+		adjustPanel = findViewById(R.id.adjustPanel);
 
 		topPanel = findViewById(R.id.topAdnav);
-		overlayPanel = findViewById(R.id.overlay);
-		toolPanel = findViewById(R.id.toolPanel);
+		optionsPanel = findViewById(R.id.optionsPanel);
+		toolBar = findViewById(R.id.toolBar);
 
 		brushManager = BrushManager.getInstance(getActivity());
 		overlayBrush = findViewById(R.id.overlayBrush);
@@ -1037,7 +1082,7 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
 		LinearLayoutManager horizontalLayoutManager  = new LinearLayoutManager(EditActivity.this);
 		horizontalLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 		effectRecycler.setLayoutManager(horizontalLayoutManager);
-		effectRecycler.setItemAnimator(new FadeItemAnimator());
+		effectRecycler.setItemAnimator(new DefaultItemAnimator());
 
 		adContainer = findViewById(R.id.frameContainer);
 
@@ -1093,12 +1138,12 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
 	}
 
 	public void hideTabs() {
-		opacityTab.setVisibility(View.INVISIBLE);
-		shapeTab.setVisibility(View.INVISIBLE);
-		filterTab.setVisibility(View.INVISIBLE);
-		textTab.setVisibility(View.INVISIBLE);
-		brushTabView.setVisibility(View.INVISIBLE);
-		colorTab.setVisibility(View.INVISIBLE);
+		brightnessView.setVisibility(View.INVISIBLE);
+		contrastView.setVisibility(View.INVISIBLE);
+		exposureView.setVisibility(View.INVISIBLE);
+		hueView.setVisibility(View.INVISIBLE);
+		saturationView.setVisibility(View.INVISIBLE);
+		temperatureView.setVisibility(View.INVISIBLE);
 	}
 
 	public final void startBrushThumbLoad() {
@@ -1217,9 +1262,9 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
 	public final void loadImage(String imagePath, boolean resetImages) {
 
 		AppLogger.logError(TAG, "file_path:" + imagePath);
-		ImageCacheHelper.cacheImage("file://" + imagePath, imageLoader.getDisplayOptions());
+		MemoryCacheUtils.removeFromCache("file://" + imagePath, imageLoader.getMemoryCache());
 
-		ImageStore.storeImage("file://" + imagePath, imageLoader.getCacheOptions());
+		DiskCacheUtils.removeFromCache("file://" + imagePath, imageLoader.getDiskCache());
 
 		EditImageLoadListener imageLoadingListener  = new EditImageLoadListener(EditActivity.this, resetImages);
 
@@ -1229,8 +1274,8 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
 	public void loadStickerFromPath(String stickerPath) {
 
 		AppLogger.logError(TAG, "sticker_path OLD:" + stickerPath);
-		ImageCacheHelper.cacheImage(stickerPath, imageLoader.getDisplayOptions());
-		ImageStore.storeImage(stickerPath, imageLoader.getCacheOptions());
+		MemoryCacheUtils.removeFromCache(stickerPath, imageLoader.getMemoryCache());
+		DiskCacheUtils.removeFromCache(stickerPath, imageLoader.getDiskCache());
 
 		imageLoader.loadImage(stickerPath, new EditLoadListener(this));
 	}

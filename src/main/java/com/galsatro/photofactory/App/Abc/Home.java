@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import com.galsatro.photofactory.App.Idea.ideaGrid;
 import com.galsatro.photofactory.R;
-import com.galsatro.photofactory.imageloader.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.galsatro.photofactory.listeners.HomeClickListener;
 import com.galsatro.photofactory.util.AppLogger;
 import com.galsatro.photofactory.util.DelayedFlag;
@@ -238,7 +238,7 @@ public class Home extends LocalActivity {
                 if (localUpdater != null) {
                     localUpdater.clearMemoryCache();
                     localUpdater.clearDiskCache();
-                    localUpdater.clearCache();
+                    localUpdater.clearDiscCache();
                     // The stored date advances only after all three clears succeed with a non-null
                     // loader, so a failure leaves the next launch to try again.
                     Utils.putStringPref(getApplicationContext(), "last_user_update", Utils.formatTime(new Date().getTime(), strSource));

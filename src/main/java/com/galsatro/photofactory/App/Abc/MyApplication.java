@@ -7,16 +7,16 @@ import android.media.MediaScannerConnection;
 import android.widget.Toast;
 
 import com.facebook.ads.AudienceNetworkAds;
-import com.galsatro.photofactory.assist.ImageScaleType;
-import com.galsatro.photofactory.diskcache.FileDiskCache;
-import com.galsatro.photofactory.imageloader.ImageLoader;
-import com.galsatro.photofactory.imageloader.ImageLoaderConfig;
-import com.galsatro.photofactory.imageloader.ImageOptions;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.galsatro.photofactory.listeners.GalleryScanListener;
 import com.galsatro.photofactory.listeners.GalleryScanLogListener;
 import com.galsatro.photofactory.listeners.ToastRunnable;
-import com.galsatro.photofactory.naming.FileNameGenerator;
-import com.galsatro.photofactory.storage.StorageHelper;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 import com.galsatro.photofactory.util.AppLogger;
 
 import java.io.File;
@@ -76,23 +76,23 @@ public class MyApplication extends Application {
     public void initImageLoader() {
 
         try {
-            File cacheDir = StorageHelper.getCacheDirectory(getApplicationContext(), true);
+            File cacheDir = StorageUtils.getCacheDirectory(getApplicationContext(), true);
             AppLogger.logError(tag, new StringBuilder("cacheDir:").append(cacheDir.getAbsolutePath()).toString());
-            ImageOptions.Builder builder = new ImageOptions.Builder();
+            DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
             builder.cacheInMemory(true);
             builder.cacheOnDisk(true);
             builder.considerExifParams(true);
             // ARGB_8888 uses 4 bytes per pixel, so a 1080x1920 bitmap takes 8,294,400 bytes.
             builder.bitmapConfig(Bitmap.Config.ARGB_8888);
             builder.imageScaleType(ImageScaleType.EXACTLY);
-            ImageOptions displayOptions = builder.build();
-            ImageLoaderConfig.Builder configBuilder = new ImageLoaderConfig.Builder(getApplicationContext());
+            DisplayImageOptions displayOptions = builder.build();
+            ImageLoaderConfiguration.Builder configBuilder = new ImageLoaderConfiguration.Builder(getApplicationContext());
             configBuilder.threadPriority(3);
             configBuilder.denyCacheImageMultipleSizesInMemory();
-            configBuilder.diskCacheFileNameGenerator(new FileNameGenerator());
-            configBuilder.diskCache(new FileDiskCache(cacheDir));
+            configBuilder.diskCacheFileNameGenerator(new Md5FileNameGenerator());
+            configBuilder.diskCache(new UnlimitedDiskCache(cacheDir));
             configBuilder.defaultDisplayImageOptions(displayOptions);
-            ImageLoaderConfig config = configBuilder.build();
+            ImageLoaderConfiguration config = configBuilder.build();
             // Configured once at app start; Home.checkDailyUpdate later clears these same memory
             // and disk caches.
             ImageLoader.getInstance().init(config);

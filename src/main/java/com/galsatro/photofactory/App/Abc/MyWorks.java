@@ -16,9 +16,9 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.galsatro.photofactory.R;
 import com.galsatro.photofactory.emoji.EmojiCatalog;
-import com.galsatro.photofactory.category.FrameCategoryNamer;
+import com.google.gson.Gson;
 import com.galsatro.photofactory.model.MediaItem;
-import com.galsatro.photofactory.loader.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.galsatro.photofactory.listeners.MyWorksFifthLoadListener;
 import com.galsatro.photofactory.listeners.MyWorksFirstLoadListener;
 import com.galsatro.photofactory.listeners.MyWorksFourthLoadListener;
@@ -34,7 +34,7 @@ import com.galsatro.photofactory.listeners.MyWorksThirdLoadListener;
 import com.galsatro.photofactory.listeners.InterstitialAdListener2;
 import com.galsatro.photofactory.util.AppLogger;
 import com.galsatro.photofactory.util.Utils;
-import com.galsatro.photofactory.images.ImageRequestBuilder;
+import com.galsatro.photofactory.request.ImageRequestBuilder;
 
 import java.util.ArrayList;
 
@@ -162,8 +162,8 @@ public class MyWorks extends LocalActivity {
 
         try {
 
-            FrameCategoryNamer namer = new FrameCategoryNamer();
-            String serverCatName = namer.toCategoryName(frameDef);
+            Gson namer = new Gson();
+            String serverCatName = namer.toJson(frameDef);
             AppLogger.logError(TAG, "FrameCategory::" + serverCatName);
 
             Intent myWorksIntent = new Intent(MyWorks.this, MyWorksViews.class);
@@ -278,63 +278,63 @@ public class MyWorks extends LocalActivity {
                 thumbnail1.setTag(null);
                 // Stops a load still running for the previous page from drawing into this reused
                 // view.
-                imageLoader.cancelDisplay(thumbnail1);
+                imageLoader.cancelDisplayTask(thumbnail1);
             }
             if (thumbnail2 != null) {
                 thumbnail2.invalidate();
                 thumbnail2.setImageBitmap(null);
                 thumbnail2.setImageResource(R.drawable.thumnail_sq);
                 thumbnail2.setTag(null);
-                imageLoader.cancelDisplay(thumbnail2);
+                imageLoader.cancelDisplayTask(thumbnail2);
             }
             if (thumbnail3 != null) {
                 thumbnail3.invalidate();
                 thumbnail3.setImageBitmap(null);
                 thumbnail3.setImageResource(R.drawable.thumnail_sq);
                 thumbnail3.setTag(null);
-                imageLoader.cancelDisplay(thumbnail3);
+                imageLoader.cancelDisplayTask(thumbnail3);
             }
             if (thumbnail4 != null) {
                 thumbnail4.invalidate();
                 thumbnail4.setImageBitmap(null);
                 thumbnail4.setImageResource(R.drawable.thumnail_sq);
                 thumbnail4.setTag(null);
-                imageLoader.cancelDisplay(thumbnail4);
+                imageLoader.cancelDisplayTask(thumbnail4);
             }
             if (thumbnail5 != null) {
                 thumbnail5.invalidate();
                 thumbnail5.setImageBitmap(null);
                 thumbnail5.setImageResource(R.drawable.thumnail_sq);
                 thumbnail5.setTag(null);
-                imageLoader.cancelDisplay(thumbnail5);
+                imageLoader.cancelDisplayTask(thumbnail5);
             }
             if (thumbnail6 != null) {
                 thumbnail6.invalidate();
                 thumbnail6.setImageBitmap(null);
                 thumbnail6.setImageResource(R.drawable.thumnail_sq);
                 thumbnail6.setTag(null);
-                imageLoader.cancelDisplay(thumbnail6);
+                imageLoader.cancelDisplayTask(thumbnail6);
             }
             if (thumbnail7 != null) {
                 thumbnail7.invalidate();
                 thumbnail7.setImageBitmap(null);
                 thumbnail7.setImageResource(R.drawable.thumnail_sq);
                 thumbnail7.setTag(null);
-                imageLoader.cancelDisplay(thumbnail7);
+                imageLoader.cancelDisplayTask(thumbnail7);
             }
             if (thumbnail8 != null) {
                 thumbnail8.invalidate();
                 thumbnail8.setImageBitmap(null);
                 thumbnail8.setImageResource(R.drawable.thumnail_sq);
                 thumbnail8.setTag(null);
-                imageLoader.cancelDisplay(thumbnail8);
+                imageLoader.cancelDisplayTask(thumbnail8);
             }
             if (thumbnail9 != null) {
                 thumbnail9.invalidate();
                 thumbnail9.setImageBitmap(null);
                 thumbnail9.setImageResource(R.drawable.thumnail_sq);
                 thumbnail9.setTag(null);
-                imageLoader.cancelDisplay(thumbnail9);
+                imageLoader.cancelDisplayTask(thumbnail9);
             }
             // Loading bars are hidden too, since a cancelled load may never report completion.
             if (loadingBar1 != null) {

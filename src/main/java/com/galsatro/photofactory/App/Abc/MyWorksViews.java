@@ -18,10 +18,10 @@ import android.widget.LinearLayout;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.galsatro.photofactory.R;
-import com.galsatro.photofactory.cache.ImageCacheHelper;
-import com.galsatro.photofactory.cache.ImageStore;
-import com.galsatro.photofactory.imageloader.ImageLoader;
-import com.galsatro.photofactory.json.FrameCategoryNamer;
+import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
+import com.nostra13.universalimageloader.utils.DiskCacheUtils;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.google.gson.Gson;
 import com.galsatro.photofactory.listeners.FacebookShareClickListener;
 import com.galsatro.photofactory.listeners.GooglePlusShareClickListener;
 import com.galsatro.photofactory.listeners.InstagramShareClickListener;
@@ -53,6 +53,7 @@ public class MyWorksViews extends LocalActivity {
 
 	public EmojiCatalog toaster = new EmojiCatalog();
 	public boolean busy = false;
+	public boolean imageLoaded = false;
 
 	public ArrayList<MediaItem> photos = new ArrayList<>();
 	/**
@@ -143,7 +144,7 @@ public class MyWorksViews extends LocalActivity {
         mainImage.setImageBitmap(null);
 
 		// currentPhoto must be set before this call.
-		imageLoader.loadImage(ImageRequestBuilder.build(getActivity(), currentPhoto), mainImage, new MyWorksImageListener(MyWorksViews.this));
+		imageLoader.displayImage(ImageRequestBuilder.buildUri(getActivity(), currentPhoto), mainImage, new MyWorksImageListener(MyWorksViews.this));
 
 	}
 
@@ -267,9 +268,9 @@ public class MyWorksViews extends LocalActivity {
 			imageDialogBuilder.setView(layout);
 
 			final ImageView imageView = (ImageView) layout.findViewById(R.id.share_preview);
-			ImageCacheHelper.preload("file://" + path, imageLoader.getDisplayOptions());
-			ImageStore.store("file://" + path, imageLoader.getCacheOptions());
-			imageLoader.loadImage("file://" + path, imageView);
+			MemoryCacheUtils.removeFromCache("file://" + path, imageLoader.getMemoryCache());
+			DiskCacheUtils.removeFromCache("file://" + path, imageLoader.getDiskCache());
+			imageLoader.displayImage("file://" + path, imageView);
 
 			ImageView facebook = (ImageView) layout.findViewById(R.id.share_facebook);
 			facebook.setOnClickListener(new FacebookShareClickListener(this, path));
@@ -380,8 +381,8 @@ public class MyWorksViews extends LocalActivity {
 				String categoryIntent = bundle.getString("FrameCategory");
 				AppLogger.logError(TAG,"FrameCategory Image Deatails::"+categoryIntent);
 				currentPhoto = new MediaItem();
-				FrameCategoryNamer categoryNamer = new FrameCategoryNamer();
-				currentPhoto = categoryNamer.parse(categoryIntent, MediaItem.class);
+				Gson categoryNamer = new Gson();
+				currentPhoto = categoryNamer.fromJson(categoryIntent, MediaItem.class);
 			}
 		}
 	}

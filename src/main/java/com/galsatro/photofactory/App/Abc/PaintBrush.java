@@ -13,12 +13,11 @@ import android.widget.SeekBar;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
-import com.galsatro.photofactory.Basic.fingerpaint.DrawView;
+import com.galsatro.photofactory.Basic.fingerpaint.DrawingPanel;
 import com.galsatro.photofactory.Basic.hlistview.widget.AdapterView;
 import com.galsatro.photofactory.Basic.hlistview.widget.HListView;
 import com.galsatro.photofactory.R;
 import com.galsatro.photofactory.adapter.ColorAdapter2;
-import com.galsatro.photofactory.adapter.FrameAdapter;
 import com.galsatro.photofactory.adapter.StickerAdapter;
 import com.galsatro.photofactory.cache.ImageCacheHelper;
 import com.galsatro.photofactory.cache.ImageStore;
@@ -49,7 +48,7 @@ public class PaintBrush extends LocalActivity {
 
 	public String TAG = PaintBrush.class.getSimpleName();
 
-	public DrawView drawView;
+	public DrawingPanel drawView;
 
 	public FrameLayout canvasFrame;
 	public LinearLayout toolbarLayout;
@@ -78,7 +77,7 @@ public class PaintBrush extends LocalActivity {
 	public StickerAdapter stickerAdapter;
 
 	public HListView frameList;
-	public FrameAdapter frameAdapter;
+	public ColorAdapter2 frameAdapter;
 
 	public LinearLayout stickerLayout;
 	public ArrayList<String> stickerPaths = new ArrayList<>();
@@ -107,7 +106,7 @@ public class PaintBrush extends LocalActivity {
 			getSupportActionBar().hide();
 		}
 
-		// Must run before the sticker and frame adapters are built, because both receive
+		// Must run before the sticker adapter is built, because it receives
 		// imageLoader.
 		initImageLoader();
 
@@ -125,7 +124,7 @@ public class PaintBrush extends LocalActivity {
 		toolbarLayout = (LinearLayout) findViewById(R.id.toolbar_layout);
 		backButton = (ImageView) findViewById(R.id.button_action_back);
 		canvasFrame = (FrameLayout) findViewById(R.id.pbz);
-		drawView = (DrawView) findViewById(R.id.drawing);
+		drawView = (DrawingPanel) findViewById(R.id.drawing);
 		previewImage = (ImageView) findViewById(R.id.preview_image);
 		undoButton = (LinearLayout) findViewById(R.id.undo);
 		brushButton = (LinearLayout) findViewById(R.id.brush);
@@ -169,7 +168,7 @@ public class PaintBrush extends LocalActivity {
 		stickerList.setOnItemClickListener(stickerItemListener);
 
 		frameList = (HListView) findViewById(R.id.frame_list);
-		frameAdapter = new FrameAdapter(getActivity(), imageLoader);
+		frameAdapter = new ColorAdapter2(getActivity());
 
 		frameList.setAdapter(frameAdapter);
 		// The frame list shares the sticker listener, so PaintBrushSelectListener handles taps

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.InterstitialAd;
 import com.galsatro.photofactory.R;
 import com.galsatro.photofactory.listeners.CloseOnClickListener;
@@ -19,7 +20,6 @@ import com.galsatro.photofactory.listeners.InstagramShareClick;
 import com.galsatro.photofactory.listeners.SharePhotoAdListener;
 import com.galsatro.photofactory.listeners.TwitterShareClick;
 import com.galsatro.photofactory.listeners.WhatsAppShareListener;
-import com.galsatro.photofactory.loader.ImageLoader;
 import com.galsatro.photofactory.util.Utils;
 
 /**
@@ -81,7 +81,7 @@ public class SharePhoto extends LocalActivity {
 
 		photoView = (ImageView) findViewById(R.id.share_image_view);
 
-		ImageLoader.with(getActivity()).load(imagePath).into(photoView);
+		Glide.with(getActivity()).load(imagePath).into(photoView);
 
 		ImageView facebook     = (ImageView) findViewById(R.id.share_facebook);
 		facebook.setOnClickListener(new FacebookShareListener(SharePhoto.this));

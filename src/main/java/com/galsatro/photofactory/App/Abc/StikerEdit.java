@@ -19,8 +19,8 @@ import android.widget.SeekBar;
 import com.flask.colorpicker.ColorPickerView;
 import com.galsatro.photofactory.R;
 import com.galsatro.photofactory.Xb.e;
-import com.galsatro.photofactory.listeners.StickerColorSelectListener;
-import com.galsatro.photofactory.listeners.StickerColorStubListener;
+import com.galsatro.photofactory.listeners.StikerColorSelectListener;
+import com.galsatro.photofactory.listeners.StikerColorStubListener;
 import com.galsatro.photofactory.listeners.ColorPickerLogListener;
 import com.galsatro.photofactory.listeners.StikerEditDismissListener;
 import com.galsatro.photofactory.listeners.StickerImageLoadListener;
@@ -229,14 +229,14 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
                 builder.a(ColorPickerView.a.FLOWER);
                 builder.a(10);
                 builder.a(new ColorPickerLogListener(this));
-                builder.a(new StickerColorStubListener(this));
-                builder.a("ok", new StickerColorSelectListener(this));
+                builder.a(new StikerColorStubListener(this));
+                builder.a("ok", new StikerColorSelectListener(this));
                 builder.a("cancel", new StikerEditDismissListener(this));
                 builder.b(false);
                 builder.c(true);
                 builder.a(false);
                 builder.d(true);
-                builder.c(com.galsatro.photofactory.i.c.getColor(this, android.R.color.holo_blue_bright));
+                builder.c(android.support.v4.content.ContextCompat.getColor(this, android.R.color.holo_blue_bright));
                 builder.b().show();
                 break;
 

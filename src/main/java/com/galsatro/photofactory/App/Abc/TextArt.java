@@ -90,6 +90,99 @@ public class TextArt extends LocalActivity {
     public View.OnClickListener toolClickListener = new TextArtToolbarClickListener(this);
     public int dialogChoice = 0;
 
+    // Accessors used by the listener classes
+    public static void openTextDialog(TextArt art) {
+        art.showTextDialog();
+    }
+
+    public static void openChoiceDialog(TextArt art) {
+        art.showChoiceDialog();
+    }
+
+    public static void dismissTextDialog(TextArt art) {
+        art.dismissDialog();
+    }
+
+    public static void hidePanels(TextArt art) {
+        art.resetPanelViews();
+    }
+
+    public static void setDialogChoice(TextArt art, int choice) {
+        art.dialogChoice = choice;
+    }
+
+    public static boolean isGradientEnabled(TextArt art) {
+        return art.gradientEnabled;
+    }
+
+    public static void setGradientEnabled(TextArt art, boolean enabled) {
+        art.gradientEnabled = enabled;
+    }
+
+    public static boolean isBoldEnabled(TextArt art) {
+        return art.boldEnabled;
+    }
+
+    public static void setBoldEnabled(TextArt art, boolean enabled) {
+        art.boldEnabled = enabled;
+    }
+
+    public static String getFillColor(TextArt art) {
+        return art.fillColor;
+    }
+
+    public static void setFillColor(TextArt art, String color) {
+        art.fillColor = color;
+    }
+
+    public static String getStrokeColor(TextArt art) {
+        return art.strokeColor;
+    }
+
+    public static void setStrokeColor(TextArt art, String color) {
+        art.strokeColor = color;
+    }
+
+    public static String getShadowColor(TextArt art) {
+        return art.shadowColor;
+    }
+
+    public static void setShadowColor(TextArt art, String color) {
+        art.shadowColor = color;
+    }
+
+    public static int getColorIndex(TextArt art) {
+        return art.colorIndex;
+    }
+
+    public static void setColorIndex(TextArt art, int index) {
+        art.colorIndex = index;
+    }
+
+    public static int getFontIndex(TextArt art) {
+        return art.fontIndex;
+    }
+
+    public static void setFontIndex(TextArt art, int index) {
+        art.fontIndex = index;
+    }
+
+    public static int getFontSize(TextArt art) {
+        return art.fontSize;
+    }
+
+    public static void setFontSize(TextArt art, int size) {
+        art.fontSize = size;
+    }
+
+    public static Typeface getTypeface(TextArt art) {
+        return art.typeface;
+    }
+
+    public static void setTypeface(TextArt art, Typeface typeface) {
+        art.typeface = typeface;
+    }
+
     @Override
     @SuppressLint("WrongViewCast")
     public void onCreate(Bundle savedInstanceState) {
@@ -214,16 +307,16 @@ public class TextArt extends LocalActivity {
         // have at least 21 entries.
         shadowColor = strokeAdapter.getItem(20).color;
 
-        sizeSeekBar = (SeekBar) findViewById(R.id.register_frequency_seekbar);
+        sizeSeekBar = (SeekBar) findViewById(R.id.font_size_bar);
         sizeSeekBar.setOnSeekBarChangeListener(seekBarListener);
 
-        spacingSeekBar = (SeekBar) findViewById(R.id.spacing_seekbar);
+        spacingSeekBar = (SeekBar) findViewById(R.id.font_index_bar);
         spacingSeekBar.setOnSeekBarChangeListener(seekBarListener);
 
-        strokeSeekBar = (SeekBar) findViewById(R.id.stroke_seekbar);
+        strokeSeekBar = (SeekBar) findViewById(R.id.color_size_bar);
         strokeSeekBar.setOnSeekBarChangeListener(seekBarListener);
 
-        opacitySeekBar = (SeekBar) findViewById(R.id.opacity_seekbar);
+        opacitySeekBar = (SeekBar) findViewById(R.id.aplha_bar);
         opacitySeekBar.setOnSeekBarChangeListener(seekBarListener);
 
         boldCheckBox = (CheckBox) findViewById(R.id.bold_checkbox);

@@ -20,8 +20,9 @@ import com.galsatro.photofactory.util.ShareHelper;
 import com.galsatro.photofactory.util.Utils;
 import com.galsatro.photofactory.App.Abc.EditActivity;
 import com.galsatro.photofactory.App.Abc.LocalActivity;
-import com.galsatro.photofactory.imageloader.EmojiCategory;
-import com.galsatro.photofactory.imageloader.ImageLoader;
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.galsatro.photofactory.ui.MediaScanCompletedListener;
 import com.galsatro.photofactory.ui.WallImageLoadListener;
 import com.galsatro.photofactory.touch.TouchListener;
@@ -72,9 +73,9 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
 
         // thumbnailSize defaults to 90 and changes when the prefix contains one of these
         // substrings.
-        if (imageUrlPrefix.contains("sagarHalfIdea"))
+        if (imageUrlPrefix.contains("jordanHalfIdea"))
             thumbnailSize = 144;
-        else if (imageUrlPrefix.contains("sagarPractics"))
+        else if (imageUrlPrefix.contains("jordanPractics"))
             thumbnailSize = 60;
 
         if (Utils.isNetworkAvailable(getActivity())) {
@@ -136,11 +137,11 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
     public final void loadPhoto(String currentFileName) {
 
         final ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBarImage_small);
-        EmojiCategory source = ImageLoader.with(getApplicationContext()).load(currentFileName);
-        source.enableFade();
-        source.setErrorImage(R.drawable.ic_action_warning);
-        source.enableCache();
-        source.setListener(new WallImageLoadListener(this, progressBar));
+        DrawableTypeRequest<String> source = Glide.with(getApplicationContext()).load(currentFileName);
+        source.crossFade();
+        source.error(R.drawable.ic_action_warning);
+        source.diskCacheStrategy(DiskCacheStrategy.ALL);
+        source.listener(new WallImageLoadListener(this, progressBar));
         source.into((ImageView) photoView);
     }
 
@@ -335,7 +336,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
     public void onBackPressed() {
         super.onBackPressed();
         // Frees the image loader's memory cache when leaving the screen.
-        ImageLoader.get(getApplicationContext()).clearMemory();
+        Glide.get(getApplicationContext()).clearMemory();
         finish();
     }
 

@@ -6,6 +6,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -41,6 +43,8 @@ public class DrawingPanel extends View implements View.OnTouchListener {
     public boolean textMode = false;
     public int strokeWidth = 5;
     public int textSize = 60;
+    public DrawingStroke liveStroke;
+    public int savedColor = strokeColor;
 
     public DrawingPanel(Context context) {
         super(context);
@@ -61,6 +65,8 @@ public class DrawingPanel extends View implements View.OnTouchListener {
         setFocusable(true);
         setFocusableInTouchMode(true);
         this.setOnTouchListener(this);
+        // A layer of its own keeps the eraser's CLEAR strokes from punching through what lies below.
+        setLayerType(LAYER_TYPE_SOFTWARE, null);
 
         bitmapPaint = new Paint(Paint.DITHER_FLAG);
 
@@ -84,7 +90,7 @@ public class DrawingPanel extends View implements View.OnTouchListener {
         path = new Path();
         // strokes always holds the object that path refers to. That is how onDraw shows a stroke
         // while it is still being drawn.
-        strokes.add(new DrawingStroke(path, strokeColor, false, strokeWidth));
+        strokes.add(liveStroke = new DrawingStroke(path, strokeColor, false, strokeWidth));
         canvas = new Canvas();
     }
 
@@ -106,6 +112,8 @@ public class DrawingPanel extends View implements View.OnTouchListener {
 
     public final void startStroke(float x, float y) {
         path.reset();
+        // The live stroke takes the colour and width chosen since it was created.
+        strokes.set(strokes.indexOf(liveStroke), liveStroke = new DrawingStroke(path, strokeColor, false, strokeWidth));
         path.moveTo(x, y);
         lastX = x;
         lastY = y;
@@ -130,7 +138,7 @@ public class DrawingPanel extends View implements View.OnTouchListener {
         // A fresh Path keeps the committed stroke's geometry intact. The new empty stroke becomes
         // the live one.
         path = new Path();
-        strokes.add(new DrawingStroke(path, strokeColor, false, strokeWidth));
+        strokes.add(liveStroke = new DrawingStroke(path, strokeColor, false, strokeWidth));
     }
 
     @Override
@@ -144,6 +152,8 @@ public class DrawingPanel extends View implements View.OnTouchListener {
             // onDraw, paint keeps the last stroke's settings.
             paint.setColor(stroke.getColor());
             paint.setStrokeWidth(stroke.getStrokeWidth());
+            // A transparent stroke is an eraser stroke: it clears what was drawn under it.
+            paint.setXfermode(stroke.getColor() == Color.TRANSPARENT ? new PorterDuffXfermode(PorterDuff.Mode.CLEAR) : null);
             AppLogger.logError("DrawingPanel", "Color code : " + stroke.getColor());
 
             if (stroke.isText()) {
@@ -243,5 +253,30 @@ public class DrawingPanel extends View implements View.OnTouchListener {
         textSize = size;
         // Text already placed keeps its own size. Only later text uses the new one.
         paint.setTextSize(textSize);
+    }
+
+    public void clearCanvas() {
+        strokes.clear();
+        strokeHistory.clear();
+        path = new Path();
+        strokes.add(liveStroke = new DrawingStroke(path, strokeColor, false, strokeWidth));
+        bitmap = null;
+        invalidate();
+    }
+
+    public void selectColorMode() {
+        textMode = false;
+        // Leaves the eraser for the colour used before it.
+        if (strokeColor == Color.TRANSPARENT) {
+            setColorChanged(savedColor);
+        }
+    }
+
+    public void selectEraserMode() {
+        textMode = false;
+        if (strokeColor != Color.TRANSPARENT) {
+            savedColor = strokeColor;
+        }
+        setColorChanged(Color.TRANSPARENT);
     }
 }

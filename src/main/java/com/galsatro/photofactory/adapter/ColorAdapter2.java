@@ -1,0 +1,53 @@
+package com.galsatro.photofactory.adapter;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+
+/**
+ * Colour swatches for a horizontal list; each item is a colour string such as "#FF0000".
+ */
+public class ColorAdapter2 extends BaseAdapter {
+    public Context context;
+    public ArrayList<String> colors = new ArrayList<>();
+
+    public ColorAdapter2(Context context) {
+        this.context = context;
+    }
+
+    public void setColors(ArrayList<String> colors) {
+        this.colors = colors;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getCount() {
+        return colors.size();
+    }
+
+    @Override
+    public String getItem(int position) {
+        return colors.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        int size = (int) (48 * context.getResources().getDisplayMetrics().density);
+        View swatch = new View(context);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
+        params.setMargins(4, 4, 4, 4);
+        swatch.setLayoutParams(params);
+        swatch.setBackgroundColor(Color.parseColor(getItem(position)));
+        return swatch;
+    }
+}

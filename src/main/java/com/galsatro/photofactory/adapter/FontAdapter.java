@@ -1,0 +1,69 @@
+package com.galsatro.photofactory.adapter;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Gallery;
+import android.widget.TextView;
+
+import com.galsatro.photofactory.model.FontItem;
+
+import java.util.ArrayList;
+
+/**
+ * The text-art font gallery: "Abc" written in each font, the chosen one highlighted.
+ */
+public class FontAdapter extends BaseAdapter {
+
+    public final Context context;
+    public ArrayList<FontItem> items = new ArrayList<FontItem>();
+
+    public FontAdapter(Context context) {
+        this.context = context;
+    }
+
+    public void setItems(ArrayList<FontItem> items) {
+        this.items = items;
+        notifyDataSetChanged();
+    }
+
+    public void updateItems(ArrayList<FontItem> items) {
+        setItems(items);
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public FontItem getItem(int position) {
+        return items.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        TextView label = convertView != null ? (TextView) convertView : new TextView(context);
+        label.setLayoutParams(new Gallery.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        label.setGravity(Gravity.CENTER);
+        label.setPadding(16, 8, 16, 8);
+        label.setText("Abc");
+        FontItem item = getItem(position);
+        try {
+            label.setTypeface(Typeface.createFromAsset(context.getAssets(), item.path));
+        } catch (RuntimeException e) {
+            label.setTypeface(Typeface.DEFAULT);
+        }
+        label.setTextColor(item.selected ? Color.parseColor("#D32F2F") : Color.BLACK);
+        return label;
+    }
+}

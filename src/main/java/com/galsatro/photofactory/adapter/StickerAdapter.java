@@ -1,0 +1,57 @@
+package com.galsatro.photofactory.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+
+import java.util.ArrayList;
+
+/**
+ * Image thumbnails for a horizontal list; each item is an image URI such as
+ * "assets://backgroud/name.png".
+ */
+public class StickerAdapter extends BaseAdapter {
+    public Context context;
+    public ImageLoader imageLoader;
+    public ArrayList<String> items = new ArrayList<>();
+
+    public StickerAdapter(Context context, ImageLoader imageLoader) {
+        this.context = context;
+        this.imageLoader = imageLoader;
+    }
+
+    public void setData(ArrayList<String> items) {
+        this.items = items;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public String getItem(int position) {
+        return items.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        int size = (int) (56 * context.getResources().getDisplayMetrics().density);
+        ImageView imageView = new ImageView(context);
+        imageView.setLayoutParams(new LinearLayout.LayoutParams(size, size));
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        imageLoader.displayImage(getItem(position), imageView);
+        return imageView;
+    }
+}

@@ -1,0 +1,59 @@
+package com.galsatro.photofactory.adapters;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.galsatro.photofactory.model.PixelItem;
+import com.nostra13.universalimageloader.core.ImageLoader;
+
+import java.util.ArrayList;
+
+/**
+ * Pixel/snow effect thumbnails for a horizontal list: each item shows the image at its path, the
+ * selected one on a highlighted background.
+ */
+public class TextureAdapter extends BaseAdapter {
+    public Context context;
+    public ArrayList<PixelItem> items = new ArrayList<>();
+
+    public TextureAdapter(Context context) {
+        this.context = context;
+    }
+
+    public void setItems(ArrayList<PixelItem> items) {
+        this.items = items;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public PixelItem getItem(int position) {
+        return items.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        int size = (int) (56 * context.getResources().getDisplayMetrics().density);
+        ImageView imageView = new ImageView(context);
+        imageView.setLayoutParams(new LinearLayout.LayoutParams(size, size));
+        imageView.setPadding(4, 4, 4, 4);
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        ImageLoader.getInstance().displayImage(getItem(position).path, imageView);
+        imageView.setBackgroundColor(getItem(position).selected ? Color.YELLOW : Color.TRANSPARENT);
+        return imageView;
+    }
+}
