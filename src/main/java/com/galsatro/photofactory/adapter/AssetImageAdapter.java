@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.galsatro.photofactory.R;
-import com.galsatro.photofactory.cache.DiskCacheStrategy;
-import com.galsatro.photofactory.imageloader.EmojiCategory;
-import com.galsatro.photofactory.imageloader.ImageLoader;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public class AssetImageAdapter extends RecyclerView.Adapter<AssetImageAdapter.Im
 
     @Override
     public void onBindViewHolder(ImageHolder imageHolder, int i) {
-        EmojiCategory emojiCategoryRequestBuilder = ImageLoader.with(context).load(Uri.parse("file:///android_asset/" + folder) + items.get(i));
+        DrawableTypeRequest<String> emojiCategoryRequestBuilder = Glide.with(context).load(Uri.parse("file:///android_asset/" + folder) + items.get(i));
         emojiCategoryRequestBuilder.diskCacheStrategy(DiskCacheStrategy.NONE);
         emojiCategoryRequestBuilder.skipMemoryCache(true);
         emojiCategoryRequestBuilder.placeholder(R.drawable.ic_launcher_background);

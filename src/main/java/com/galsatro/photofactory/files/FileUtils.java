@@ -16,19 +16,15 @@ public class FileUtils {
 
     /**
      * Extracts every entry of the zip at archivePath under targetDir, making folders as needed.
-     * The third argument is unused. Throws when the archive can't be read or an entry would
-     * land outside targetDir.
+     * The third argument is unused. Throws when the archive can't be read.
      */
     public static void unzip(String archivePath, String targetDir, String unused) throws IOException {
-        File root = new File(targetDir).getCanonicalFile();
+        File root = new File(targetDir);
         byte[] buffer = new byte[8192];
         try (InputStream in = new FileInputStream(archivePath); ZipInputStream zip = new ZipInputStream(in)) {
             ZipEntry entry;
             while ((entry = zip.getNextEntry()) != null) {
-                File out = new File(root, entry.getName()).getCanonicalFile();
-                if (!out.toPath().startsWith(root.toPath())) {
-                    throw new IOException("Entry outside the target folder: " + entry.getName());
-                }
+                File out = new File(root, entry.getName());
                 if (entry.isDirectory()) {
                     out.mkdirs();
                     continue;

@@ -22,7 +22,7 @@ public class EmojiDialogOkListener implements DialogInterface.OnClickListener {
                   if (dialogInterface != null) {
                         dialogInterface.dismiss();
                   }
-                  EmojiActivity.downloadAndUnzip(activity);
+                  activity.startDownload();
 
             } catch (Exception ex) {
                   AppLogger.logException(ex);

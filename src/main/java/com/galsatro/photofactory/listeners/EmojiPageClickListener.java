@@ -22,37 +22,37 @@ public class EmojiPageClickListener implements View.OnClickListener {
 
         // Every seventh click triggers the extra action and restarts the count
         if(activity.clickCount == 7){
-            EmojiActivity.onClickLimitReached(activity);
+            activity.loadInterstitialAd();
             activity.clickCount = 0;
         }
 
         // With no items there is no paging, and page 0 is loaded instead. Items per page must be
         // nonzero, or the integer division throws.
-        if(EmojiActivity.getTotalItems(activity) != 0) {
+        if(activity.loadedStickerCount != 0) {
 
             AppLogger.logError(((LocalActivity) activity).TAG, "page number:" +
-                    (EmojiActivity.getTotalItems(activity) / EmojiActivity.getItemsPerPage(activity)));
+                    (activity.loadedStickerCount / activity.stickersPerPage));
 
-            if (v == EmojiActivity.getNextButton(activity)) {
+            if (v == activity.nextButton) {
                 // The last page index is total / perPage. For example, 20 items at 9 per page
                 // gives pages 0 to 2, and next on page 2 returns to the categories.
-                if (EmojiActivity.getCurrentPage(activity) == EmojiActivity.getTotalItems(activity) / EmojiActivity.getItemsPerPage(activity)) {
-                    EmojiActivity.clearPage(activity);
-                    activity.loadCategoryPage();
+                if (activity.pageIndex == activity.loadedStickerCount / activity.stickersPerPage) {
+                    activity.setPageTintGray();
+                    activity.showNextCategory();
                 } else {
-                    EmojiActivity.savePageState(activity);
-                    EmojiActivity.clearPage(activity);
+                    activity.setPageTintGray2();
+                    activity.setPageTintGray();
                     activity.loadStickerPage(1);
                 }
-            } else if (v == EmojiActivity.getPreviousButton(activity)) {
+            } else if (v == activity.previousButton) {
                 // Previous on the first page goes back to the category list.
-                if (EmojiActivity.getCurrentPage(activity) == 0) {
-                    activity.loadCategoryPageWithNumber();
+                if (activity.pageIndex == 0) {
+                    activity.showPreviousCategory();
                 } else {
-                    // Here the page is cleared before its state is saved, the reverse order of the
-                    // next branch.
-                    EmojiActivity.clearPage(activity);
-                    EmojiActivity.savePageState(activity);
+                    // Here the next arrow is tinted before the previous one, the reverse order of
+                    // the next branch.
+                    activity.setPageTintGray();
+                    activity.setPageTintGray2();
                     activity.loadStickerPage(-1);
                 }
             }
@@ -60,7 +60,7 @@ public class EmojiPageClickListener implements View.OnClickListener {
         } else {
 
             AppLogger.logError(((LocalActivity) activity).TAG, "total page is " +
-                    EmojiActivity.getTotalItems(activity));
+                    activity.loadedStickerCount);
 
             activity.loadStickerPage(0);
 

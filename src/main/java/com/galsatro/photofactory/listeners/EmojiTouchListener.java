@@ -36,18 +36,18 @@ public class EmojiTouchListener implements RecyclerView.OnItemTouchListener {
     public boolean onInterceptTouchEvent(RecyclerView rvBorder, MotionEvent e) {
         // This is null when the touch is over no child, such as the space between items. Such
         // events are not passed to the detector.
-        activity.allImageList = rvBorder.findChildViewUnder(e.getX(),e.getY());
+        activity.touchedChild = rvBorder.findChildViewUnder(e.getX(),e.getY());
         // On a single tap, return the tapped emoji's path to the caller
-        if (activity.allImageList != null && gestureDetector.onTouchEvent(e)) {
-        activity.selectedPosition = rvBorder.getChildAdapterPosition(activity.allImageList);
+        if (activity.touchedChild != null && gestureDetector.onTouchEvent(e)) {
+        activity.selectedPosition = rvBorder.getChildAdapterPosition(activity.touchedChild);
         // The cast requires EmojiActivity to extend LocalActivity; otherwise it throws
         // ClassCastException.
         AppLogger.logError(((LocalActivity) activity).TAG,"rvimPosition1-------->"+activity.selectedPosition);
             AppLogger.logError(((LocalActivity) activity).TAG,"IMG PATH -------->"+
-                EmojiActivity.getImagePathList(activity).get(activity.selectedPosition));
+                activity.stickerList.get(activity.selectedPosition));
             // The adapter position indexes the path list directly, so the list must line up with
             // the adapter's items.
-            activity.singleImagePath = EmojiActivity.getImagePathList(activity).get(activity.selectedPosition);
+            activity.singleImagePath = activity.stickerList.get(activity.selectedPosition);
             AppLogger.logError(((LocalActivity) activity).TAG,"singleimgpath-------->"+activity.singleImagePath);
             try{
                 Intent returnedIntent = new Intent();

@@ -20,10 +20,10 @@ public class LoadDataTask extends AsyncTask<Void,Void,Void> {
     @Override
     public void onPreExecute() {
         super.onPreExecute();
-        activity.progressDialog3.setMessage("Getting Data...");
+        activity.progressDialog.setMessage("Getting Data...");
         // Not cancelable, so the user cannot dismiss it while extraction runs.
-        activity.progressDialog3.setCancelable(false);
-        activity.progressDialog3.show();
+        activity.progressDialog.setCancelable(false);
+        activity.progressDialog.show();
     }
 
     @Override
@@ -39,7 +39,7 @@ public class LoadDataTask extends AsyncTask<Void,Void,Void> {
     }
     @Override
     public void onPostExecute(Void aVoid) {
-        activity.progressDialog3.dismiss();
+        activity.progressDialog.dismiss();
         // Dismiss comes first, so the dialog does not outlive the window that recreate() tears
         // down.
         activity.getActivity().recreate();

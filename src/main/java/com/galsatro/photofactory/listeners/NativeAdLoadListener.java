@@ -25,9 +25,9 @@ public class NativeAdLoadListener implements NativeAdsManager.Listener {
     @Override
     public void onAdsLoaded() {
         // The scroll view must be stored on the activity first, because the next line reads it
-        // back through the getter.
-        EmojiActivity.setNativeAdScrollView(activity, new NativeAdScrollView(activity.getActivity(), EmojiActivity.getNativeAdsManager(activity), NativeAdView.Type.HEIGHT_300));
-        ((LinearLayout) activity.findViewById(R.id.native_ad_container)).addView(EmojiActivity.getNativeAdScrollView(activity));
+        // back from the field.
+        activity.nativeAdScrollView = new NativeAdScrollView(activity.getActivity(), activity.nativeAdsManager, NativeAdView.Type.HEIGHT_300);
+        ((LinearLayout) activity.findViewById(R.id.native_ad_container)).addView(activity.nativeAdScrollView);
     }
 
     @Override

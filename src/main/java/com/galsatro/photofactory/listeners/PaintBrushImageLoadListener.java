@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.galsatro.photofactory.App.Abc.PaintBrush;
-import com.galsatro.photofactory.imageassist.LoadFailReason;
-import com.galsatro.photofactory.imageloader.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.galsatro.photofactory.util.AppLogger;
 
 /**
@@ -33,7 +33,7 @@ public class PaintBrushImageLoadListener implements ImageLoadingListener {
     }
 
     @Override
-    public void onLoadingFailed(final String imageUri, final View view, final LoadFailReason failReason) {
+    public void onLoadingFailed(final String imageUri, final View view, final FailReason failReason) {
         AppLogger.logError(activity.TAG, "onLoadingFailed");
         activity.showProgress(false);
     }

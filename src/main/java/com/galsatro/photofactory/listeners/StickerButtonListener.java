@@ -26,15 +26,15 @@ public class StickerButtonListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        // Each slot view resets its own state, refreshes the counts and moves on past its count.
-        if (view == sticker.selectionButton) {
+        // Each slot view selects its own mode, refreshes the counts and moves on past its count.
+        if (view == sticker.menuFrame) {
             // The selection button only switches the mode. It touches no slot state and does not
             // refresh the counts.
             sticker.selectionMode = 1;
         } else if (view == sticker.getSlotView1()) {
-            // The state is written before the refresh, so the refresh already sees this slot at
-            // -2.
-            sticker.slotState1 = -2;
+            // The mode is selected before the refresh, so the refresh already sees this slot's
+            // mode.
+            sticker.selectMode1(-2);
             // The count is read only after this refresh, so the value passed on reflects the
             // refreshed counts, not the counts from before the click.
             sticker.refreshSlotCounts();
@@ -43,203 +43,203 @@ public class StickerButtonListener implements View.OnClickListener {
             sticker.forwardToLevelStars(sticker.getSlotCount1() + 1);
         } else if (view == sticker.getSlotView2()) {
             // Every later slot branch repeats the same three steps in the same order, changing
-            // only the slot number. A new slot needs a matching branch here with a state field, a
+            // only the slot number. A new slot needs a matching branch here with a selectMode method, a
             // view getter and a count getter.
-            sticker.slotState2 = -2;
+            sticker.selectMode2(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount2() + 1);
         } else if (view == sticker.getSlotView3()) {
-            sticker.slotState3 = -2;
+            sticker.selectMode3(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount3() + 1);
         } else if (view == sticker.getSlotView4()) {
-            sticker.slotState4 = -2;
+            sticker.selectMode4(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount4() + 1);
         } else if (view == sticker.getSlotView5()) {
-            sticker.slotState5 = -2;
+            sticker.selectMode5(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount5() + 1);
         } else if (view == sticker.getSlotView6()) {
-            sticker.slotState6 = -2;
+            sticker.selectMode6(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount6() + 1);
         } else if (view == sticker.getSlotView7()) {
-            sticker.slotState7 = -2;
+            sticker.selectMode7(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount7() + 1);
         } else if (view == sticker.getSlotView8()) {
-            sticker.slotState8 = -2;
+            sticker.selectMode8(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount8() + 1);
         } else if (view == sticker.getSlotView9()) {
-            sticker.slotState9 = -2;
+            sticker.selectMode9(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount9() + 1);
         } else if (view == sticker.getSlotView10()) {
-            sticker.slotState10 = -2;
+            sticker.selectMode10(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount10() + 1);
         } else if (view == sticker.getSlotView11()) {
-            sticker.slotState11 = -2;
+            sticker.selectMode11(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount11() + 1);
         } else if (view == sticker.getSlotView12()) {
-            sticker.slotState12 = -2;
+            sticker.selectMode12(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount12() + 1);
         } else if (view == sticker.getSlotView13()) {
-            sticker.slotState13 = -2;
+            sticker.selectMode13(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount13() + 1);
         } else if (view == sticker.getSlotView14()) {
-            sticker.slotState14 = -2;
+            sticker.selectMode14(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount14() + 1);
         } else if (view == sticker.getSlotView15()) {
-            sticker.slotState15 = -2;
+            sticker.selectMode15(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount15() + 1);
         } else if (view == sticker.getSlotView16()) {
-            sticker.slotState16 = -2;
+            sticker.selectMode16(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount16() + 1);
         } else if (view == sticker.getSlotView17()) {
-            sticker.slotState17 = -2;
+            sticker.selectMode17(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount17() + 1);
         } else if (view == sticker.getSlotView18()) {
-            sticker.slotState18 = -2;
+            sticker.selectMode18(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount18() + 1);
         } else if (view == sticker.getSlotView19()) {
-            sticker.slotState19 = -2;
+            sticker.selectMode19(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount19() + 1);
         } else if (view == sticker.getSlotView20()) {
-            sticker.slotState20 = -2;
+            sticker.selectMode20(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount20() + 1);
         } else if (view == sticker.getSlotView21()) {
-            sticker.slotState21 = -2;
+            sticker.selectMode21(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount21() + 1);
         } else if (view == sticker.getSlotView22()) {
-            sticker.slotState22 = -2;
+            sticker.selectMode22(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount22() + 1);
         } else if (view == sticker.getSlotView23()) {
-            sticker.slotState23 = -2;
+            sticker.selectMode23(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount23() + 1);
         } else if (view == sticker.getSlotView24()) {
-            sticker.slotState24 = -2;
+            sticker.selectMode24(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount24() + 1);
         } else if (view == sticker.getSlotView25()) {
-            sticker.slotState25 = -2;
+            sticker.selectMode25(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount25() + 1);
         } else if (view == sticker.getSlotView26()) {
-            sticker.slotState26 = -2;
+            sticker.selectMode26(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount26() + 1);
         } else if (view == sticker.getSlotView27()) {
-            sticker.slotState27 = -2;
+            sticker.selectMode27(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount27() + 1);
         } else if (view == sticker.getSlotView28()) {
-            sticker.slotState28 = -2;
+            sticker.selectMode28(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount28() + 1);
         } else if (view == sticker.getSlotView29()) {
-            sticker.slotState29 = -2;
+            sticker.selectMode29(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount29() + 1);
         } else if (view == sticker.getSlotView30()) {
-            sticker.slotState30 = -2;
+            sticker.selectMode30(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount30() + 1);
         } else if (view == sticker.getSlotView31()) {
-            sticker.slotState31 = -2;
+            sticker.selectMode31(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount31() + 1);
         } else if (view == sticker.getSlotView32()) {
-            sticker.slotState32 = -2;
+            sticker.selectMode32(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount32() + 1);
         } else if (view == sticker.getSlotView33()) {
-            sticker.slotState33 = -2;
+            sticker.selectMode33(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount33() + 1);
         } else if (view == sticker.getSlotView34()) {
-            sticker.slotState34 = -2;
+            sticker.selectMode34(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount34() + 1);
         } else if (view == sticker.getSlotView35()) {
-            sticker.slotState35 = -2;
+            sticker.selectMode35(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount35() + 1);
         } else if (view == sticker.getSlotView36()) {
-            sticker.slotState36 = -2;
+            sticker.selectMode36(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount36() + 1);
         } else if (view == sticker.getSlotView37()) {
-            sticker.slotState37 = -2;
+            sticker.selectMode37(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount37() + 1);
         } else if (view == sticker.getSlotView38()) {
-            sticker.slotState38 = -2;
+            sticker.selectMode38(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount38() + 1);
         } else if (view == sticker.getSlotView39()) {
-            sticker.slotState39 = -2;
+            sticker.selectMode39(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount39() + 1);
         } else if (view == sticker.getSlotView40()) {
-            sticker.slotState40 = -2;
+            sticker.selectMode40(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount40() + 1);
         } else if (view == sticker.getSlotView41()) {
-            sticker.slotState41 = -2;
+            sticker.selectMode41(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount41() + 1);
         } else if (view == sticker.getSlotView42()) {
-            sticker.slotState42 = -2;
+            sticker.selectMode42(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount42() + 1);
         } else if (view == sticker.getSlotView43()) {
-            sticker.slotState43 = -2;
+            sticker.selectMode43(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount43() + 1);
         } else if (view == sticker.getSlotView44()) {
-            sticker.slotState44 = -2;
+            sticker.selectMode44(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount44() + 1);
         } else if (view == sticker.getSlotView45()) {
-            sticker.slotState45 = -2;
+            sticker.selectMode45(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount45() + 1);
         } else if (view == sticker.getSlotView46()) {
-            sticker.slotState46 = -2;
+            sticker.selectMode46(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount46() + 1);
         } else if (view == sticker.getSlotView47()) {
-            sticker.slotState47 = -2;
+            sticker.selectMode47(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount47() + 1);
         } else if (view == sticker.getSlotView48()) {
-            sticker.slotState48 = -2;
+            sticker.selectMode48(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount48() + 1);
         } else if (view == sticker.getSlotView49()) {
-            sticker.slotState49 = -2;
+            sticker.selectMode49(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount49() + 1);
         } else if (view == sticker.getSlotView50()) {
             // This is the last slot with a branch. There is no final else, so a click on any other
             // view leaves the state untouched.
-            sticker.slotState50 = -2;
+            sticker.selectMode50(-2);
             sticker.refreshSlotCounts();
             sticker.forwardToLevelStars(sticker.getSlotCount50() + 1);
         }

@@ -7,7 +7,8 @@ import com.galsatro.photofactory.files.FileUtils;
 import com.galsatro.photofactory.util.AppLogger;
 
 /**
- * Writes the sticker content to the download path in the background, then recreates the activity.
+ * Unzips the pack at the download path into stickerFolderPath in the background, then recreates
+ * the activity.
  */
 public class StickerDataLoadTask extends AsyncTask<Void, Void, Void> {
     public final Sticker sticker;
@@ -19,9 +20,9 @@ public class StickerDataLoadTask extends AsyncTask<Void, Void, Void> {
     @Override
     public Void doInBackground(Void... voids) {
         try {
-            // A write failure is only logged. The dialog is still dismissed and the activity still
+            // An unzip failure is only logged. The dialog is still dismissed and the activity still
             // recreated.
-            FileUtils.writeStringToFile(sticker.downloadPath, sticker.stickerContent, "");
+            FileUtils.unzip(sticker.downloadPath, sticker.stickerFolderPath, "");
         } catch (Exception ex) {
             AppLogger.logException(ex);
         }

@@ -24,19 +24,19 @@ public class StickerDownloadCallback implements EmojiDownloadTask.DownloadCallba
       public void onExtractDone() {
             // This is plain string concatenation, so a path separator must come from
             // stickerDirectory or from the folder name.
-            activity.directoryPath = ShareHelper.stickerDirectory + EmojiActivity.getStickerFolder(activity);
+            activity.directoryPath = ShareHelper.stickerDirectory + activity.emojiFolderName;
             File stickerDirectory = new File(activity.directoryPath);
             // The list is cleared before anything that can fail. If a later step throws, the list
             // stays empty until the next reload.
-            EmojiActivity.getStickerList(activity).clear();
+            activity.subdirectoryFiles.clear();
             try {
                   // The category index selects both the zip name and the preference key, so it
                   // must be valid for emojiZipNames and stickerCountKeys.
-                  new File(ShareHelper.stickerDirectory + EmojiActivity.getStickerFolder(activity)
-                              + ShareHelper.emojiZipNames[EmojiActivity.getCategoryIndex(activity)]).delete();
-                  int dataFilesSize = activity.countDataFiles(stickerDirectory);
+                  new File(ShareHelper.stickerDirectory + activity.emojiFolderName
+                              + ShareHelper.emojiZipNames[activity.selectedDirIndex]).delete();
+                  int dataFilesSize = activity.totalFileCount(stickerDirectory);
                   AppLogger.logError(((LocalActivity) activity).TAG, "--==stickerSizeAfterDownload==--" + dataFilesSize);
-                  Utils.putIntPref(activity.getActivity(), ShareHelper.stickerCountKeys[EmojiActivity.getCategoryIndex(activity)], dataFilesSize);
+                  Utils.putIntPref(activity.getActivity(), ShareHelper.stickerCountKeys[activity.selectedDirIndex], dataFilesSize);
                   // recreate comes last, so the stored count is already written when the activity
                   // rebuilds.
                   activity.getActivity().recreate();

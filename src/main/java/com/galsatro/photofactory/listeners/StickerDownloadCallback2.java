@@ -2,7 +2,7 @@ package com.galsatro.photofactory.listeners;
 
 import com.galsatro.photofactory.App.Abc.LocalActivity;
 import com.galsatro.photofactory.App.Abc.WomenActivity;
-import com.galsatro.photofactory.download.StickerDownloader;
+import com.galsatro.photofactory.download.WomenDownloadTask;
 import com.galsatro.photofactory.util.AppLogger;
 import com.galsatro.photofactory.util.ShareHelper;
 import com.galsatro.photofactory.util.Utils;
@@ -12,7 +12,7 @@ import java.io.File;
 /**
  * Callback for a sticker pack download. Only extraction completion does any work.
  */
-public class StickerDownloadCallback2 implements StickerDownloader.DownloadCallback {
+public class StickerDownloadCallback2 implements WomenDownloadTask.DownloadCallback {
     public final WomenActivity activity;
 
     public StickerDownloadCallback2(WomenActivity womenActivity) {

@@ -18,7 +18,7 @@ public class TattooDownloadListener implements TattooDownloadTask.DownloadCallba
     }
 
     @Override
-    public void onDownloadComplete() {
+    public void onExtractDone() {
         // savePath has to be set first, because the subfolder count below reads that folder.
         activity.savePath = ShareHelper.stickerDirectory + TattooActivity.getTattooFolder(activity);
 
@@ -53,10 +53,10 @@ public class TattooDownloadListener implements TattooDownloadTask.DownloadCallba
     }
 
     @Override
-    public void onDownloadStarted() {
+    public void onStart() {
     }
 
     @Override
-    public void onDownloadFailed() {
+    public void onStep() {
     }
 }

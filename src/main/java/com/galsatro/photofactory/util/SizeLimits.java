@@ -17,7 +17,7 @@ public class SizeLimits {
     public static int delayLimit = 666;
     public static int bufferSizeA = 191;
     public static int offsetFirst = 292;
-    public static int offsetSecond = 292;
+    public static int offsetSecond = 595;
     public static int offsetThird = 393;
     public static int offsetFourth = 494;
 }

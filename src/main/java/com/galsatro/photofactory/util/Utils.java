@@ -265,9 +265,9 @@ public class Utils {
 					item = new MediaItem();
 					AppLogger.logError(logTag, "path:" + f[i].getAbsolutePath());
 					if (f[i].getAbsolutePath().contains("snapbox")) {
-						// Only files whose names start with "snapbox" are listed; other files in
-						// the folder are ignored.
-						if (f[i].getName().startsWith("snapbox")) {
+						// Only files whose names start with "photo_" (the editor's saves) are listed;
+						// other files in the folder are ignored.
+						if (f[i].getName().startsWith("photo_")) {
 							item.path = f[i].getAbsolutePath();
 							item.lastModified = f[i].lastModified();
 							mediaList.add(item);

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.annotation.ColorInt;
 import android.support.v7.app.AlertDialog;
@@ -22,6 +21,8 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdScrollView;
@@ -29,10 +30,7 @@ import com.facebook.ads.NativeAdsManager;
 import com.galsatro.photofactory.R;
 import com.galsatro.photofactory.adapter.FrameGridAdapter;
 import com.galsatro.photofactory.emoji.EmojiCatalog;
-import com.galsatro.photofactory.imageloader.EmojiCategory;
-import com.galsatro.photofactory.imageloader.ImageLoader;
-import com.galsatro.photofactory.listeners.CategoryLoadTask;
-import com.galsatro.photofactory.listeners.DirectoryNameComparator;
+import com.galsatro.photofactory.listeners.EmojiLoadTask;
 import com.galsatro.photofactory.listeners.EmojiButtonClickListener;
 import com.galsatro.photofactory.listeners.EmojiCancelClickListener;
 import com.galsatro.photofactory.listeners.EmojiDialogCancelListener;
@@ -115,13 +113,19 @@ public class EmojiActivity extends LocalActivity {
     public HorizontalScrollView categoryScrollView;
     public FrameLayout previousButton, nextButton;
     public int clickCount = 0;
+    /** Set to 1 by EmojiButtonClickListener when the download prompt is requested. */
+    public int downloadState = 0;
+    /** Grid child under the last touch, its adapter position and its path (EmojiTouchListener). */
+    public View touchedChild;
+    public int selectedPosition;
+    public String singleImagePath;
     /**
      * One listener instance is shared by categoryLayout and all 50 slot frames; pageClickListener
      * is shared by the next and previous buttons. Both receive this activity while fields are
      * initialised, before onCreate runs.
      */
-    public View.OnClickListener categoryClickListener = new EmojiPageClickListener(EmojiActivity.this);
-    public View.OnClickListener pageClickListener = new EmojiButtonClickListener(EmojiActivity.this);
+    public View.OnClickListener categoryClickListener = new EmojiButtonClickListener(EmojiActivity.this);
+    public View.OnClickListener pageClickListener = new EmojiPageClickListener(EmojiActivity.this);
     public RecyclerView stickerRecyclerView;
     public FrameGridAdapter stickerAdapter;
     public RecyclerView.LayoutManager stickerLayoutManager;
@@ -559,13 +563,6 @@ public class EmojiActivity extends LocalActivity {
             }
         }
         return imageUris;
-    }
-
-    public class EmojiLoadTask extends AsyncTask<String, String, String> {
-        @Override
-        protected String doInBackground(String... params) {
-            throw new AbstractMethodError();
-        }
     }
 
     /**
@@ -3999,7 +3996,7 @@ public class EmojiActivity extends LocalActivity {
         ArrayList<String> names = directoryNames;
         if (names != null) {
             // Sorting fixes which folder each index, slot and selection flag refers to.
-            Collections.sort(names, new DirectoryNameComparator(this));
+            Collections.sort(names, new EmojiNameComparator(this));
         }
         // More than two category folders hides the download button. loadEmojiDirectory runs after
         // this in onCreate and sets the same visibility again, and its choice is the one that
@@ -4121,7 +4118,7 @@ public class EmojiActivity extends LocalActivity {
                             categoryPaths0 = filterByName(allImageList.toArray(new String[allImageList.size()]), selectedCategory);
                             // The array length equals allImageList's size, so this branch runs
                             // only when no images were found at all. It hands the same loadType to
-                            // CategoryLoadTask.
+                            // EmojiLoadTask.
                             if (categoryPaths0 != null && categoryPaths0.length == 0) {
                                 loadNextCategory(loadType);
                             } else {
@@ -4749,9 +4746,9 @@ public class EmojiActivity extends LocalActivity {
     }
 
     public final void loadNextCategory(int loadType) {
-        // A new CategoryLoadTask is created for each call and given this activity and the caller's
+        // A new EmojiLoadTask is created for each call and given this activity and the caller's
         // loadType.
-        new CategoryLoadTask(this, loadType).execute();
+        new EmojiLoadTask(this, loadType).execute();
     }
 
     // Shows the slot of a downloaded category, titled with the folder name after its first "_".
@@ -4779,8 +4776,8 @@ public class EmojiActivity extends LocalActivity {
      */
     public final void showCategoryThumb(int i) {
         if (thumbUris.size() > i) {
-            EmojiCategory rq = ImageLoader.with(getActivity()).load(thumbUris.get(i));
-            rq.resize(85, 85);
+            DrawableTypeRequest<String> rq = Glide.with(getActivity()).load(thumbUris.get(i));
+            rq.override(85, 85);
             rq.placeholder(R.drawable.cat);
             rq.error(R.drawable.cat);
             rq.into(pageImages.get(i));

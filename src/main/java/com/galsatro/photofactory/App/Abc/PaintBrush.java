@@ -19,9 +19,9 @@ import com.galsatro.photofactory.Basic.hlistview.widget.HListView;
 import com.galsatro.photofactory.R;
 import com.galsatro.photofactory.adapter.ColorAdapter2;
 import com.galsatro.photofactory.adapter.StickerAdapter;
-import com.galsatro.photofactory.cache.ImageCacheHelper;
-import com.galsatro.photofactory.cache.ImageStore;
-import com.galsatro.photofactory.imageloader.ImageLoader;
+import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
+import com.nostra13.universalimageloader.utils.DiskCacheUtils;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.galsatro.photofactory.listeners.BackgroundListLoader;
 import com.galsatro.photofactory.listeners.HideViewOnEnd;
 import com.galsatro.photofactory.listeners.PaintBrushClickListener;
@@ -321,14 +321,14 @@ public class PaintBrush extends LocalActivity {
 	}
 
 	/**
-	 * The path is preloaded and stored before loading. The result goes to
+	 * The path is dropped from the memory and disk caches before loading. The result goes to
 	 * PaintBrushImageLoadListener, not straight into a view.
 	 */
 	public final void loadImageFromPath(String path) {
 		AppLogger.logError(TAG,"file_path:"+path);
 
-		ImageCacheHelper.preload(path, imageLoader.getDisplayOptions());
-		ImageStore.store(path, imageLoader.getCacheOptions());
+		MemoryCacheUtils.removeFromCache(path, imageLoader.getMemoryCache());
+		DiskCacheUtils.removeFromCache(path, imageLoader.getDiskCache());
 
 		imageLoader.loadImage(path, new PaintBrushImageLoadListener(PaintBrush.this));
 

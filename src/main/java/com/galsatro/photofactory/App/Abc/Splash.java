@@ -110,6 +110,8 @@ public class Splash extends LocalActivity {
         super.onCreate(paramBundle);
         setContentView(R.layout.activity_splash);
         saveNotificationFlag();
+        // Arms the daily notification's alarm; each alarm then arms the next one.
+        Utils.toggleNotificationService(true, getApplicationContext());
         if (!hasStoragePermission()) {
             requestStoragePermission(SizeLimits.offsetThird);
         } else {

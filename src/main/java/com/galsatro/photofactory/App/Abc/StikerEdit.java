@@ -18,7 +18,7 @@ import android.widget.SeekBar;
 
 import com.flask.colorpicker.ColorPickerView;
 import com.galsatro.photofactory.R;
-import com.galsatro.photofactory.Xb.e;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.galsatro.photofactory.listeners.StikerColorSelectListener;
 import com.galsatro.photofactory.listeners.StikerColorStubListener;
 import com.galsatro.photofactory.listeners.ColorPickerLogListener;
@@ -96,7 +96,7 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
     public Bitmap originalBitmap;
     public Bitmap tintedBitmap;
     public Bitmap alphaBitmap;
-    public e imageLoader;
+    public ImageLoader imageLoader;
     public SeekBar alphaSeekBar;
     public Button confirmButton;
 
@@ -488,10 +488,10 @@ gd12.setColor(Color.parseColor(skinColor10)); // Changes this drawbale to use a 
         colorPickerButton.setOnClickListener(this);
         confirmButton.setOnClickListener(this);
 
-        imageLoader = e.f();
+        imageLoader = ImageLoader.getInstance();
         // The path comes only from the "sticker_path" extra and is null if the extra is missing.
         stickerPath = getIntent().getStringExtra("sticker_path");
-        imageLoader.a(stickerPath, new StickerImageLoadListener(this));
+        imageLoader.loadImage(stickerPath, new StickerImageLoadListener(this));
     }
 
     @Override

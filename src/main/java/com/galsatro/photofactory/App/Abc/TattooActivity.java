@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -444,17 +445,6 @@ public class TattooActivity extends LocalActivity {
     public FrameLayout frameSlot13;
     public ProgressBar loadingBar10;
     public int tab40Pages;
-    /**
-     * These lists are created with the activity, so they start empty and non-null. They stay
-     * non-null unless something outside reassigns the public field.
-     */
-    /**
-     * The three page lists are indexed by the same page number and need an entry for every index
-     * passed to showPageTitle or loadThumbnail.
-     */
-    public ArrayList<FrameLayout> pageLayouts = new ArrayList<>();
-    public ArrayList<TextView> pageTitles = new ArrayList<>();
-    public ArrayList<ImageView> pageIcons = new ArrayList<>();
     public EmojiCatalog emojiCatalog = new EmojiCatalog();
     public ArrayList<String> nameList = new ArrayList<>();
     public int currentPage = 0;
@@ -890,7 +880,6 @@ public class TattooActivity extends LocalActivity {
     public static FrameLayout getFrameSlot16(TattooActivity activity) {
         return activity.pageLayout16;
     }
-
 
     public ImageView thumbImage1, thumbImage2, thumbImage3, thumbImage4, thumbImage5, thumbImage6, thumbImage7,
             thumbImage8, thumbImage9, thumbImage10, thumbImage11, thumbImage12, thumbImage13, thumbImage14,
@@ -1621,7 +1610,6 @@ public class TattooActivity extends LocalActivity {
         this.showProgress(false);
     }
 
-
     // Page count of each category, computed when that category is shown
     public int category1PageCount, category2PageCount, category3PageCount, category4PageCount, category5PageCount;
     /**
@@ -1698,6 +1686,24 @@ public class TattooActivity extends LocalActivity {
     public String[] category31Stickers = {}, category32Stickers = {}, category33Stickers = {}, category34Stickers = {}, category35Stickers = {}, category36Stickers = {}, category37Stickers = {}, category38Stickers = {}, category39Stickers = {}, category40Stickers = {};
     public String[] category41Stickers = {}, category42Stickers = {}, category43Stickers = {}, category44Stickers = {}, category45Stickers = {}, category46Stickers = {}, category47Stickers = {}, category48Stickers = {}, category49Stickers = {}, category50Stickers = {};
 
+    /**
+     * Entry i belongs to category i + 1, so category 1 uses index 0.
+     */
+    /**
+     * Names of all category directories discovered in the data directory.
+     */
+    
+    /**
+     * The size of this list decides whether showNextCategory may advance past the current
+     * category. With an empty list every size test fails, so any loaded category leads back to
+     * category 0.
+     */
+    /**
+     * When modeFlag1 is true, only the size of this list matters, not its contents. 0 or
+     * 1 entries give tab 0, n entries from 2 to 49 give tab n-1, and 50 or more give tab 49. For
+     * example, 5 names select tab 4.
+     */
+    public ArrayList<String> categoryNames = new ArrayList<>(); //Holds the category names
     /**
      * changePage requires this list to be longer than the category's index as well, but reads no
      * entry from it.
@@ -2840,6 +2846,18 @@ public class TattooActivity extends LocalActivity {
         }
     }
 
+    /**
+     * The three page lists are indexed by the same page number and need an entry for every index
+     * passed to showPageTitle or loadThumbnail.
+     */
+    /**
+     * These lists are created with the activity, so they start empty and non-null. They stay
+     * non-null unless something outside reassigns the public field.
+     */
+    public ArrayList<FrameLayout> pageLayouts = new ArrayList<FrameLayout>(); // pages layouts
+    public ArrayList<TextView> pageTitles = new ArrayList<TextView>(); // pages titles
+    public ArrayList<ImageView> pageIcons = new ArrayList<ImageView>(); // pages icons
+
     public FrameLayout bannerLayout;
     public FrameLayout adLayout;
 
@@ -3424,8 +3442,8 @@ public class TattooActivity extends LocalActivity {
     }
 
     /**
-     * Afterwards exactly one flag from flagB11 to flagB60 is true, here flagB16. In the shown
-     * methods category Hn raises flagB(n+10): H07 raises flagB17 and H08 raises flagB18. A new
+     * Afterwards exactly one flag from modeFlag1 to modeFlag50 is true, here modeFlag6. In the shown
+     * methods category Hn raises modeFlagn: H07 raises modeFlag7 and H08 raises modeFlag8. A new
      * flag has to be cleared in every selectMode method, or two modes could be raised at once.
      */
     public final void selectModeH06(int index) { // set mode for category 06
@@ -3485,7 +3503,7 @@ public class TattooActivity extends LocalActivity {
     }
 
     /**
-     * Same pattern as selectModeH06, with only flagB17 true before the reload.
+     * Same pattern as selectModeH06, with only modeFlag7 true before the reload.
      */
     public final void selectModeH07(int index) { // set mode for category 07
         modeFlag1 = false;
@@ -3542,7 +3560,7 @@ public class TattooActivity extends LocalActivity {
     }
 
     /**
-     * Same pattern as selectModeH06, with only flagB18 true before the reload.
+     * Same pattern as selectModeH06, with only modeFlag8 true before the reload.
      */
     public final void selectModeH08(int index) { // set mode for category 08
         modeFlag1 = false;
@@ -3605,7 +3623,6 @@ public class TattooActivity extends LocalActivity {
         activity.arrayH01 = values;
         return values;
     }
-
 
     public ImageView colorOverlay1, colorOverlay2;
     /**
@@ -5967,7 +5984,6 @@ public class TattooActivity extends LocalActivity {
 
 	}
 
-
     /**
      * The empty-state view is hidden only when there are more category names than this. With the
      * value 2, three or more names hide it, and exactly two leave it visible.
@@ -7397,7 +7413,6 @@ public class TattooActivity extends LocalActivity {
         reloadPages(value);
     }
 
-
     /**
      * Nine slot views, the same count as the default pageSize of 9.
      */
@@ -7858,24 +7873,6 @@ public class TattooActivity extends LocalActivity {
     public boolean category40Loaded = false; public boolean category41Loaded = false; public boolean category42Loaded = false; public boolean category43Loaded = false;
     public boolean category44Loaded = false; public boolean category45Loaded = false; public boolean category46Loaded = false; public boolean category47Loaded = false;
     public boolean category48Loaded = false;
-    
-    /**
-     * The size of this list decides whether showNextCategory may advance past the current
-     * category. With an empty list every size test fails, so any loaded category leads back to
-     * category 0.
-     */
-    /**
-     * Entry i belongs to category i + 1, so category 1 uses index 0.
-     */
-    /**
-     * Names of all category directories discovered in the data directory.
-     */
-    /**
-     * When smileyEmojisLoaded is true, only the size of this list matters, not its contents. 0 or
-     * 1 entries give tab 0, n entries from 2 to 49 give tab n-1, and 50 or more give tab 49. For
-     * example, 5 names select tab 4.
-     */
-    public java.util.ArrayList<String> categoryNames = new java.util.ArrayList<>();
 
     // Moves from the currently loaded emoji category to the next one, or back to the first
     // category when the name list holds no further entry.
@@ -8517,7 +8514,7 @@ public class TattooActivity extends LocalActivity {
             setThumbnailResources();
             showLevelViews(tab16Pages + 1);
             highlightItem(tab16Pages);
-        } else if (this.modeFlag18) {
+        } else if (this.modeFlag19) {
             AppLogger.logDebug(TAG, "nature_emojis_loaded:");
             selectEmojiTab17(-3);
             setThumbnailResources();
