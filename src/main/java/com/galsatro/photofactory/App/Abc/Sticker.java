@@ -86,7 +86,7 @@ import com.galsatro.photofactory.listeners.StickerTabClickListener;
  */
 /**
  * Holds the state for a set of numbered emoji slots. loadEmojis picks one of up to fifty slots,
- * either from the size of captionList or from the slotNSelected flags, and then runs the same
+ * either from the size of captionList or from the modeFlagN flags, and then runs the same
  * four display steps for it.
  */
 /**
@@ -106,7 +106,7 @@ public class Sticker extends LocalActivity
      * value is read or stored somewhere else.
      */
     /**
-     * Each emojiSlot value is read by loadEmojis in the branch that calls the showEmojiSlot method
+     * Each value is also read by loadEmojis in the branch that calls the showEmojiSlot method
      * with the same number. It goes unchanged to highlightSlot and plus one to setLevelStars, so a
      * value near Integer.MAX_VALUE would wrap to a negative star count.
      */
@@ -1751,12 +1751,12 @@ public class Sticker extends LocalActivity
      */
     /**
      * When true, loadEmojis chooses the slot from the size of captionList and skips every
-     * slotNSelected flag.
+     * other mode flag.
      */
     public boolean modeFlag1 = false;
     /**
      * These flags are read by loadEmojis only when modeFlag1 is false, from the lowest number
-     * upward. Nothing in the shown code keeps them mutually exclusive, so the order of the tests
+     * upward. If several were set, the order of the tests
      * decides which one applies.
      */
     public boolean modeFlag2 = false;
@@ -2531,9 +2531,8 @@ public class Sticker extends LocalActivity
     public ImageView emojiView18;
     public ImageView iconView;
     /**
-     * The numbering runs on from modeFlag9, so the category and mode flags form one sequence
-     * of fifty. The activateStep methods clear both groups in the same pass and treat them alike.
-     * Only the field names separate them.
+     * The numbering runs on from modeFlag9, so the flags form one sequence of fifty, which the
+     * activateStep methods clear in the same pass.
      */
     public boolean modeFlag10 = false;
     public boolean modeFlag11 = false;
@@ -2931,8 +2930,8 @@ public class Sticker extends LocalActivity
     }
 
     /**
-     * Selects modeFlag39 (32 + 7), the last step on the 32 + n offset. The next step sets a
-     * category flag, and the one after resumes at modeFlag40.
+     * Selects modeFlag39 (32 + 7), the last step on the 32 + n offset. The next step sets
+     * modeFlag3, and the one after resumes at modeFlag40.
      */
     public final void activateStep7(int buckIdx) {
         modeFlag1 = false;
@@ -2989,15 +2988,14 @@ public class Sticker extends LocalActivity
     }
 
     /**
-     * This step breaks the mode-flag sequence. It selects modeFlag3, the only category flag
-     * any activateStep method ever sets, and leaves all fifty mode flags false. modeFlag40, which
+     * This step breaks the sequence. It selects modeFlag3, the only flag below modeFlag33 that
+     * any activateStep method ever sets. modeFlag40, which
      * the step-one-to-seven pattern would reach next, is selected by activateStep9 instead.
      */
     public final void activateStep8(int buckIdx) {
         modeFlag1 = false;
         modeFlag2 = false;
-        // After this method returns, modeFlag3 is the single true flag. Any check that looks
-        // only at mode flags will find none of them set.
+        // After this method returns, modeFlag3 is the single true flag.
         modeFlag3 = true;
         modeFlag4 = false;
         modeFlag5 = false;
@@ -5242,7 +5240,7 @@ public class Sticker extends LocalActivity
         // loadingSpinner12 is bound to pr6, outside the prFrame1 to prFrame11 run.
         loadingSpinner12 = findViewById(R.id.pr6);
         loadingSpinner12.setVisibility(View.GONE);
-        // The ten library images get no listener here.
+        // The ten page dots get no listener here.
         levelStar1 = findViewById(R.id.ivLibrary1);
         levelStar2 = findViewById(R.id.ivLibrary2);
         levelStar3 = findViewById(R.id.ivLibrary3);
@@ -7862,7 +7860,7 @@ public class Sticker extends LocalActivity
                 setStickerPlaceholders();
                 setLevelStars(modePageIndex17 + 1);
                 highlightSlot(modePageIndex17);
-            } else if (slot17) {
+            } else if (modeFlag19) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot18(-3);
                 setStickerPlaceholders();
