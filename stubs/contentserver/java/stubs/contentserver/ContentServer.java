@@ -91,7 +91,8 @@ public final class ContentServer {
         if (!Files.isDirectory(contentDir)) throw new IOException("no content folder: " + contentDir);
         ContentServer s = new ContentServer(contentDir, trustStoreFile, verbose);
         try {
-            InetAddress loopback = InetAddress.getByAddress("localhost", new byte[]{127, 0, 0, 1});
+            // The loopback address the hosts file (jdk.net.hosts.file) gives localhost: 127.0.0.1.
+            InetAddress loopback = InetAddress.getByName("localhost");
             if (httpPort >= 0) {
                 s.http = new ServerSocket();
                 s.http.setReuseAddress(true);

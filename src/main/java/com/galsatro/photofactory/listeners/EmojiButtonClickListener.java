@@ -23,108 +23,108 @@ public class EmojiButtonClickListener implements View.OnClickListener {
             if (view == activity.categoryLayout) {
                   activity.showDownloadConfirmDialog();
                   activity.downloadState = 1;
-            } else if (view == activity.slotFrame1) {
-                  activity.selectCategory0(-2);
-            } else if (view == activity.slotFrame2) {
-                  activity.selectCategory1(-2);
-            } else if (view == activity.slotFrame3) {
-                  activity.selectCategory2(-2);
-            } else if (view == activity.slotFrame4) {
-                  activity.selectCategory3(-2);
-            } else if (view == activity.slotFrame5) {
-                  activity.selectCategory4(-2);
-            } else if (view == activity.slotFrame6) {
-                  activity.selectCategory5(-2);
-            } else if (view == activity.slotFrame7) {
-                  activity.selectCategory6(-2);
-            } else if (view == activity.slotFrame8) {
-                  activity.selectCategory7(-2);
-            } else if (view == activity.slotFrame9) {
-                  activity.selectCategory8(-2);
-            } else if (view == activity.slotFrame10) {
-                  activity.selectCategory9(-2);
-            } else if (view == activity.slotFrame11) {
-                  activity.selectCategory10(-2);
-            } else if (view == activity.slotFrame12) {
-                  activity.selectCategory11(-2);
-            } else if (view == activity.slotFrame13) {
-                  activity.selectCategory12(-2);
-            } else if (view == activity.slotFrame14) {
-                  activity.selectCategory13(-2);
-            } else if (view == activity.slotFrame15) {
-                  activity.selectCategory14(-2);
-            } else if (view == activity.slotFrame16) {
-                  activity.selectCategory15(-2);
-            } else if (view == activity.slotFrame17) {
-                  activity.selectCategory16(-2);
-            } else if (view == activity.slotFrame18) {
-                  activity.selectCategory17(-2);
-            } else if (view == activity.slotFrame19) {
-                  activity.selectCategory18(-2);
-            } else if (view == activity.slotFrame20) {
-                  activity.selectCategory19(-2);
-            } else if (view == activity.slotFrame21) {
-                  activity.selectCategory20(-2);
-            } else if (view == activity.slotFrame22) {
-                  activity.selectCategory21(-2);
-            } else if (view == activity.slotFrame23) {
-                  activity.selectCategory22(-2);
-            } else if (view == activity.slotFrame24) {
-                  activity.selectCategory23(-2);
-            } else if (view == activity.slotFrame25) {
-                  activity.selectCategory24(-2);
-            } else if (view == activity.slotFrame26) {
-                  activity.selectCategory25(-2);
-            } else if (view == activity.slotFrame27) {
-                  activity.selectCategory26(-2);
-            } else if (view == activity.slotFrame28) {
-                  activity.selectCategory27(-2);
-            } else if (view == activity.slotFrame29) {
-                  activity.selectCategory28(-2);
-            } else if (view == activity.slotFrame30) {
-                  activity.selectCategory29(-2);
-            } else if (view == activity.slotFrame31) {
-                  activity.selectCategory30(-2);
-            } else if (view == activity.slotFrame32) {
-                  activity.selectCategory31(-2);
-            } else if (view == activity.slotFrame33) {
-                  activity.selectCategory32(-2);
-            } else if (view == activity.slotFrame34) {
-                  activity.selectCategory33(-2);
-            } else if (view == activity.slotFrame35) {
-                  activity.selectCategory34(-2);
-            } else if (view == activity.slotFrame36) {
-                  activity.selectCategory35(-2);
-            } else if (view == activity.slotFrame37) {
-                  activity.selectCategory36(-2);
-            } else if (view == activity.slotFrame38) {
-                  activity.selectCategory37(-2);
-            } else if (view == activity.slotFrame39) {
-                  activity.selectCategory38(-2);
-            } else if (view == activity.slotFrame40) {
-                  activity.selectCategory39(-2);
-            } else if (view == activity.slotFrame41) {
-                  activity.selectCategory40(-2);
-            } else if (view == activity.slotFrame42) {
-                  activity.selectCategory41(-2);
-            } else if (view == activity.slotFrame43) {
-                  activity.selectCategory42(-2);
-            } else if (view == activity.slotFrame44) {
-                  activity.selectCategory43(-2);
-            } else if (view == activity.slotFrame45) {
-                  activity.selectCategory44(-2);
-            } else if (view == activity.slotFrame46) {
-                  activity.selectCategory45(-2);
-            } else if (view == activity.slotFrame47) {
-                  activity.selectCategory46(-2);
-            } else if (view == activity.slotFrame48) {
-                  activity.selectCategory47(-2);
-            } else if (view == activity.slotFrame49) {
-                  activity.selectCategory48(-2);
-            } else if (view == activity.slotFrame50) {
+            } else if (view == EmojiActivity.getEmojiView1(activity)) {
+                  EmojiActivity.setEmojiState1(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView2(activity)) {
+                  EmojiActivity.setEmojiState2(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView3(activity)) {
+                  EmojiActivity.setEmojiState3(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView4(activity)) {
+                  EmojiActivity.setEmojiState4(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView5(activity)) {
+                  EmojiActivity.setEmojiState5(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView6(activity)) {
+                  EmojiActivity.setEmojiState6(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView7(activity)) {
+                  EmojiActivity.setEmojiState7(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView8(activity)) {
+                  EmojiActivity.setEmojiState8(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView9(activity)) {
+                  EmojiActivity.setEmojiState9(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView10(activity)) {
+                  EmojiActivity.setEmojiState10(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView11(activity)) {
+                  EmojiActivity.setEmojiState11(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView12(activity)) {
+                  EmojiActivity.setEmojiState12(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView13(activity)) {
+                  EmojiActivity.setEmojiState13(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView14(activity)) {
+                  EmojiActivity.setEmojiState14(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView15(activity)) {
+                  EmojiActivity.setEmojiState15(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView16(activity)) {
+                  EmojiActivity.setEmojiState16(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView17(activity)) {
+                  EmojiActivity.setEmojiState17(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView18(activity)) {
+                  EmojiActivity.setEmojiState18(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView19(activity)) {
+                  EmojiActivity.setEmojiState19(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView20(activity)) {
+                  EmojiActivity.setEmojiState20(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView21(activity)) {
+                  EmojiActivity.setEmojiState21(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView22(activity)) {
+                  EmojiActivity.setEmojiState22(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView23(activity)) {
+                  EmojiActivity.setEmojiState23(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView24(activity)) {
+                  EmojiActivity.setEmojiState24(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView25(activity)) {
+                  EmojiActivity.setEmojiState25(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView26(activity)) {
+                  EmojiActivity.setEmojiState26(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView27(activity)) {
+                  EmojiActivity.setEmojiState27(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView28(activity)) {
+                  EmojiActivity.setEmojiState28(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView29(activity)) {
+                  EmojiActivity.setEmojiState29(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView30(activity)) {
+                  EmojiActivity.setEmojiState30(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView31(activity)) {
+                  EmojiActivity.setEmojiState31(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView32(activity)) {
+                  EmojiActivity.setEmojiState32(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView33(activity)) {
+                  EmojiActivity.setEmojiState33(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView34(activity)) {
+                  EmojiActivity.setEmojiState34(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView35(activity)) {
+                  EmojiActivity.setEmojiState35(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView36(activity)) {
+                  EmojiActivity.setEmojiState36(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView37(activity)) {
+                  EmojiActivity.setEmojiState37(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView38(activity)) {
+                  EmojiActivity.setEmojiState38(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView39(activity)) {
+                  EmojiActivity.setEmojiState39(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView40(activity)) {
+                  EmojiActivity.setEmojiState40(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView41(activity)) {
+                  EmojiActivity.setEmojiState41(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView42(activity)) {
+                  EmojiActivity.setEmojiState42(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView43(activity)) {
+                  EmojiActivity.setEmojiState43(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView44(activity)) {
+                  EmojiActivity.setEmojiState44(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView45(activity)) {
+                  EmojiActivity.setEmojiState45(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView46(activity)) {
+                  EmojiActivity.setEmojiState46(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView47(activity)) {
+                  EmojiActivity.setEmojiState47(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView48(activity)) {
+                  EmojiActivity.setEmojiState48(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView49(activity)) {
+                  EmojiActivity.setEmojiState49(activity, -2);
+            } else if (view == EmojiActivity.getEmojiView50(activity)) {
                   // This is the last slot. Nothing loops over the slots, so adding one needs a new
-                  // slot field and selectCategory method on EmojiActivity plus another branch here.
-                  activity.selectCategory49(-2);
+                  // getter and setter on EmojiActivity plus another branch here.
+                  EmojiActivity.setEmojiState50(activity, -2);
             }
 
       }

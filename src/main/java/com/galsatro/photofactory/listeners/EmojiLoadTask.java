@@ -40,217 +40,217 @@ public class EmojiLoadTask extends AsyncTask<Void,Void,Void> {
     public Void doInBackground(Void... voids) {
         // With a null or empty file name list, no bucket is set at all. The task then goes
         // straight to opening the page with whatever the buckets already held.
-        if(activity.allImageList != null && activity.allImageList.size() > 0){
+        if(EmojiActivity.getFileNames(activity) != null && EmojiActivity.getFileNames(activity).size() > 0){
             // Each block handles one position: bucket n is filled only when directoryNames has
-            // more than n entries. With 3 names, blocks 0, 1 and 2 run and buckets 3 through 49
-            // are never assigned, so they keep their earlier values.
+            // more than n entries. With 3 names, blocks 0, 1 and 2 run and setters 3 through 49
+            // are never called, so those buckets keep their earlier values.
             if(activity.directoryNames.size() > 0){
                 // The file name list is copied into a new array sized to its current length on
                 // every call. Each filter therefore starts from the full list, not from another
                 // filter's output.
-                activity.categoryPaths0 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(0));
+                EmojiActivity.setDirectoryFiles0(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(0)));
             }
             // Same pattern as position 0. The index passed to get always equals the bound in the
             // test above it, so get(1) runs only when size() is at least 2 and never goes out of
             // range.
             if(activity.directoryNames.size() > 1){
-                activity.categoryPaths1 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(1));
+                EmojiActivity.setDirectoryFiles1(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(1)));
             }
             if(activity.directoryNames.size() > 2){
-                activity.categoryPaths2 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(2));
+                EmojiActivity.setDirectoryFiles2(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(2)));
             }
             if(activity.directoryNames.size() > 3){
-                activity.categoryPaths3 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(3));
+                EmojiActivity.setDirectoryFiles3(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(3)));
             }
             if(activity.directoryNames.size() > 4){
-                activity.categoryPaths4 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(4));
+                EmojiActivity.setDirectoryFiles4(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(4)));
             }
             if(activity.directoryNames.size() > 5){
-                activity.categoryPaths5 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(5));
+                EmojiActivity.setDirectoryFiles5(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(5)));
             }
             if(activity.directoryNames.size() > 6){
-                activity.categoryPaths6 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(6));
+                EmojiActivity.setDirectoryFiles6(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(6)));
             }
             if(activity.directoryNames.size() > 7){
-                activity.categoryPaths7 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(7));
+                EmojiActivity.setDirectoryFiles7(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(7)));
             }
             if(activity.directoryNames.size() > 8){
-                activity.categoryPaths8 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(8));
+                EmojiActivity.setDirectoryFiles8(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(8)));
             }
             if(activity.directoryNames.size() > 9){
-                activity.categoryPaths9 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(9));
+                EmojiActivity.setDirectoryFiles9(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(9)));
             }
             if(activity.directoryNames.size() > 10){
-                activity.categoryPaths10 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(10));
+                EmojiActivity.setDirectoryFiles10(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(10)));
             }
             if(activity.directoryNames.size() > 11){
-                activity.categoryPaths11 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(11));
+                EmojiActivity.setDirectoryFiles11(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(11)));
             }
             if(activity.directoryNames.size() > 12){
-                activity.categoryPaths12 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(12));
+                EmojiActivity.setDirectoryFiles12(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(12)));
             }
             if(activity.directoryNames.size() > 13){
-                activity.categoryPaths13 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(13));
+                EmojiActivity.setDirectoryFiles13(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(13)));
             }
             if(activity.directoryNames.size() > 14){
-                activity.categoryPaths14 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(14));
+                EmojiActivity.setDirectoryFiles14(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(14)));
             }
             if(activity.directoryNames.size() > 15){
-                activity.categoryPaths15 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(15));
+                EmojiActivity.setDirectoryFiles15(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(15)));
             }
             if(activity.directoryNames.size() > 16){
-                activity.categoryPaths16 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(16));
+                EmojiActivity.setDirectoryFiles16(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(16)));
             }
             if(activity.directoryNames.size() > 17){
-                activity.categoryPaths17 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(17));
+                EmojiActivity.setDirectoryFiles17(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(17)));
             }
             if(activity.directoryNames.size() > 18){
-                activity.categoryPaths18 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(18));
+                EmojiActivity.setDirectoryFiles18(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(18)));
             }
             if(activity.directoryNames.size() > 19){
-                activity.categoryPaths19 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(19));
+                EmojiActivity.setDirectoryFiles19(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(19)));
             }
             if(activity.directoryNames.size() > 20){
-                activity.categoryPaths20 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(20));
+                EmojiActivity.setDirectoryFiles20(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(20)));
             }
             if(activity.directoryNames.size() > 21){
-                activity.categoryPaths21 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(21));
+                EmojiActivity.setDirectoryFiles21(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(21)));
             }
             if(activity.directoryNames.size() > 22){
-                activity.categoryPaths22 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(22));
+                EmojiActivity.setDirectoryFiles22(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(22)));
             }
             if(activity.directoryNames.size() > 23){
-                activity.categoryPaths23 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(23));
+                EmojiActivity.setDirectoryFiles23(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(23)));
             }
             if(activity.directoryNames.size() > 24){
-                activity.categoryPaths24 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(24));
+                EmojiActivity.setDirectoryFiles24(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(24)));
             }
             if(activity.directoryNames.size() > 25){
-                activity.categoryPaths25 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(25));
+                EmojiActivity.setDirectoryFiles25(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(25)));
             }
             if(activity.directoryNames.size() > 26){
-                activity.categoryPaths26 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(26));
+                EmojiActivity.setDirectoryFiles26(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(26)));
             }
             if(activity.directoryNames.size() > 27){
-                activity.categoryPaths27 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(27));
+                EmojiActivity.setDirectoryFiles27(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(27)));
             }
             if(activity.directoryNames.size() > 28){
-                activity.categoryPaths28 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(28));
+                EmojiActivity.setDirectoryFiles28(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(28)));
             }
             if(activity.directoryNames.size() > 29){
-                activity.categoryPaths29 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(29));
+                EmojiActivity.setDirectoryFiles29(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(29)));
             }
             if(activity.directoryNames.size() > 30){
-                activity.categoryPaths30 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(30));
+                EmojiActivity.setDirectoryFiles30(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(30)));
             }
             if(activity.directoryNames.size() > 31){
-                activity.categoryPaths31 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(31));
+                EmojiActivity.setDirectoryFiles31(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(31)));
             }
             if(activity.directoryNames.size() > 32){
-                activity.categoryPaths32 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(32));
+                EmojiActivity.setDirectoryFiles32(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(32)));
             }
             if(activity.directoryNames.size() > 33){
-                activity.categoryPaths33 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(33));
+                EmojiActivity.setDirectoryFiles33(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(33)));
             }
             if(activity.directoryNames.size() > 34){
-                activity.categoryPaths34 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(34));
+                EmojiActivity.setDirectoryFiles34(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(34)));
             }
             if(activity.directoryNames.size() > 35){
-                activity.categoryPaths35 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(35));
+                EmojiActivity.setDirectoryFiles35(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(35)));
             }
             if(activity.directoryNames.size() > 36){
-                activity.categoryPaths36 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(36));
+                EmojiActivity.setDirectoryFiles36(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(36)));
             }
             if(activity.directoryNames.size() > 37){
-                activity.categoryPaths37 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(37));
+                EmojiActivity.setDirectoryFiles37(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(37)));
             }
             if(activity.directoryNames.size() > 38){
-                activity.categoryPaths38 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(38));
+                EmojiActivity.setDirectoryFiles38(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(38)));
             }
             if(activity.directoryNames.size() > 39){
-                activity.categoryPaths39 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(39));
+                EmojiActivity.setDirectoryFiles39(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(39)));
             }
             if(activity.directoryNames.size() > 40){
-                activity.categoryPaths40 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(40));
+                EmojiActivity.setDirectoryFiles40(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(40)));
             }
             if(activity.directoryNames.size() > 41){
-                activity.categoryPaths41 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(41));
+                EmojiActivity.setDirectoryFiles41(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(41)));
             }
             if(activity.directoryNames.size() > 42){
-                activity.categoryPaths42 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(42));
+                EmojiActivity.setDirectoryFiles42(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(42)));
             }
             if(activity.directoryNames.size() > 43){
-                activity.categoryPaths43 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(43));
+                EmojiActivity.setDirectoryFiles43(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(43)));
             }
             if(activity.directoryNames.size() > 44){
-                activity.categoryPaths44 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(44));
+                EmojiActivity.setDirectoryFiles44(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(44)));
             }
             if(activity.directoryNames.size() > 45){
-                activity.categoryPaths45 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(45));
+                EmojiActivity.setDirectoryFiles45(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(45)));
             }
             if(activity.directoryNames.size() > 46){
-                activity.categoryPaths46 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(46));
+                EmojiActivity.setDirectoryFiles46(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(46)));
             }
             if(activity.directoryNames.size() > 47){
-                activity.categoryPaths47 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(47));
+                EmojiActivity.setDirectoryFiles47(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(47)));
             }
             if(activity.directoryNames.size() > 48){
-                activity.categoryPaths48 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(48));
+                EmojiActivity.setDirectoryFiles48(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(48)));
             }
             // Position 49 is the last one handled, so at most 50 directory names are matched. A
             // 51st name gets no bucket from this task.
             if(activity.directoryNames.size() > 49){
-                activity.categoryPaths49 = activity.filterByName(
-                        activity.allImageList.toArray(new String[activity.allImageList.size()]), activity.directoryNames.get(49));
+                EmojiActivity.setDirectoryFiles49(activity, activity.filterByName(
+                        EmojiActivity.getFileNames(activity).toArray(new String[EmojiActivity.getFileNames(activity).size()]), activity.directoryNames.get(49)));
             }
         }
         // The task type carries no result; the filtered buckets are stored on the activity

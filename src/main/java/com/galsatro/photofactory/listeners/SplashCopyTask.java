@@ -49,7 +49,8 @@ public class SplashCopyTask extends AsyncTask<Void, String, Void> {
             splash.showProgress(false);
 
             // The count is taken after the unzip, so "frame_file_total_count" includes the newly
-            // extracted frames.
+            // extracted frames; the list still holds Splash's first count, so it starts empty.
+            splash.dataFiles.clear();
             Utils.putIntPref(splash.getActivity(), "frame_file_total_count", splash.countDataFiles(Splash.getFrameDir(splash)));
 
             File f = new File(splash.zipPath);

@@ -1,7 +1,5 @@
 package com.galsatro.photofactory.listeners;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -11,8 +9,9 @@ import com.galsatro.photofactory.App.Abc.TattooActivity;
 import com.galsatro.photofactory.util.AppLogger;
 
 /**
- * Handles picks from the tattoo grid. A gesture the detector consumes over a child returns that
- * child's path under "emoji_path" and finishes the activity.
+ * Handles picks from the tattoo grid. A gesture the detector consumes over a child hands that
+ * child's position to submitSelection, which returns its path under "emoji_path" and finishes the
+ * activity, or downloads the pack of a "zzz" item.
  */
 public class TattooTouchListener implements RecyclerView.OnItemTouchListener {
 	public GestureDetector gestureDetector;
@@ -52,16 +51,8 @@ public class TattooTouchListener implements RecyclerView.OnItemTouchListener {
 			AppLogger.logError(((LocalActivity) this.activity).TAG,
 			                   "singleimgpath-------->"
 			                   + this.activity.selectedImagePath);
-			try {
-				Intent data = new Intent();
-				data.putExtra("emoji_path", this.activity.selectedImagePath);
-				// The result is set before finish() so the caller receives the path with RESULT_OK
-				// in onActivityResult.
-				this.activity.setResult(Activity.RESULT_OK, data);
-				this.activity.finish();
-			} catch (Exception e) {
-				AppLogger.logException(e);
-			}
+			TattooActivity.setSelectedPosition(this.activity, this.activity.touchedPosition);
+			TattooActivity.applySelectedTattoo(this.activity);
 
 		}
 		// Always false, so the RecyclerView keeps getting the event stream. The pick happens here

@@ -2,12 +2,12 @@ package com.galsatro.photofactory.ui;
 
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import com.galsatro.photofactory.Basic.dragSnapView.DragSnapView;
 
 /**
- * Hands touches to the snap view's gestures, and drags its strip up and down inside the view.
+ * Hands touches to the snap view's gestures, which drag its strip up and down inside the view. A
+ * touch that misses the strip is not taken, so it reaches the views below.
  */
 public class DragSnapTouchListener implements View.OnTouchListener {
 
@@ -19,18 +19,6 @@ public class DragSnapTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        view.gestureDetector.onTouchEvent(event);
-        if (view.snapText == null) {
-            return true;
-        }
-        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) view.snapText.getLayoutParams();
-        if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            view.dragOffset = event.getY() - params.topMargin;
-        } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
-            int top = (int) (event.getY() - view.dragOffset);
-            params.topMargin = Math.max(0, Math.min(top, view.getHeight() - view.snapHeight));
-            view.snapText.setLayoutParams(params);
-        }
-        return true;
+        return view.gestureDetector.onTouchEvent(event);
     }
 }

@@ -372,6 +372,13 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
 			}
 		}
 
+		else if (requestCode == 888) {
+			// The picked frame is recoloured by StikerEdit, which hands it back through ACTION_DASH.
+			if (resultCode == RESULT_OK && data != null && data.hasExtra("sticker_path")) {
+				startActivity(new Intent(this, StikerEdit.class).putExtra("sticker_path", data.getStringExtra("sticker_path")));
+			}
+		}
+
 		else if (requestCode == 333) {
 			if (resultCode == RESULT_OK) {
 				if (data != null && data.getExtras() != null && data.getExtras().containsKey("emoji_path")) {
@@ -472,6 +479,7 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
 
 		setupEmojiList();
 		setupTextureList();
+		startEditLoad();
 
 		setupFrameDirectory();
 
@@ -701,6 +709,8 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
 	 * The screen of the web gallery control is not joined yet, so the click opens nothing.
 	 */
 	public static void showWebGalaryActivity1(EditActivity activity) {
+		// The frame gallery (Sticker); its pick goes on to be recoloured (see request 888).
+		activity.startActivityForResult(new Intent(activity.getActivity(), Sticker.class), 888);
 	}
 
 	public static ArrayList<String> getBrushThumbs(EditActivity activity) {

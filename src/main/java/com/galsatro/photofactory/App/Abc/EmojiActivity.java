@@ -5427,4 +5427,608 @@ public class EmojiActivity extends LocalActivity {
         }
     }
 
+    // Accessors used by listeners.EmojiLoadTask and listeners.EmojiButtonClickListener
+    public static ArrayList<String> getFileNames(EmojiActivity activity) {
+        return activity.allImageList;
+    }
+
+    public static void setDirectoryFiles0(EmojiActivity activity, String[] files) {
+        activity.categoryPaths0 = files;
+    }
+
+    public static void setDirectoryFiles1(EmojiActivity activity, String[] files) {
+        activity.categoryPaths1 = files;
+    }
+
+    public static void setDirectoryFiles2(EmojiActivity activity, String[] files) {
+        activity.categoryPaths2 = files;
+    }
+
+    public static void setDirectoryFiles3(EmojiActivity activity, String[] files) {
+        activity.categoryPaths3 = files;
+    }
+
+    public static void setDirectoryFiles4(EmojiActivity activity, String[] files) {
+        activity.categoryPaths4 = files;
+    }
+
+    public static void setDirectoryFiles5(EmojiActivity activity, String[] files) {
+        activity.categoryPaths5 = files;
+    }
+
+    public static void setDirectoryFiles6(EmojiActivity activity, String[] files) {
+        activity.categoryPaths6 = files;
+    }
+
+    public static void setDirectoryFiles7(EmojiActivity activity, String[] files) {
+        activity.categoryPaths7 = files;
+    }
+
+    public static void setDirectoryFiles8(EmojiActivity activity, String[] files) {
+        activity.categoryPaths8 = files;
+    }
+
+    public static void setDirectoryFiles9(EmojiActivity activity, String[] files) {
+        activity.categoryPaths9 = files;
+    }
+
+    public static void setDirectoryFiles10(EmojiActivity activity, String[] files) {
+        activity.categoryPaths10 = files;
+    }
+
+    public static void setDirectoryFiles11(EmojiActivity activity, String[] files) {
+        activity.categoryPaths11 = files;
+    }
+
+    public static void setDirectoryFiles12(EmojiActivity activity, String[] files) {
+        activity.categoryPaths12 = files;
+    }
+
+    public static void setDirectoryFiles13(EmojiActivity activity, String[] files) {
+        activity.categoryPaths13 = files;
+    }
+
+    public static void setDirectoryFiles14(EmojiActivity activity, String[] files) {
+        activity.categoryPaths14 = files;
+    }
+
+    public static void setDirectoryFiles15(EmojiActivity activity, String[] files) {
+        activity.categoryPaths15 = files;
+    }
+
+    public static void setDirectoryFiles16(EmojiActivity activity, String[] files) {
+        activity.categoryPaths16 = files;
+    }
+
+    public static void setDirectoryFiles17(EmojiActivity activity, String[] files) {
+        activity.categoryPaths17 = files;
+    }
+
+    public static void setDirectoryFiles18(EmojiActivity activity, String[] files) {
+        activity.categoryPaths18 = files;
+    }
+
+    public static void setDirectoryFiles19(EmojiActivity activity, String[] files) {
+        activity.categoryPaths19 = files;
+    }
+
+    public static void setDirectoryFiles20(EmojiActivity activity, String[] files) {
+        activity.categoryPaths20 = files;
+    }
+
+    public static void setDirectoryFiles21(EmojiActivity activity, String[] files) {
+        activity.categoryPaths21 = files;
+    }
+
+    public static void setDirectoryFiles22(EmojiActivity activity, String[] files) {
+        activity.categoryPaths22 = files;
+    }
+
+    public static void setDirectoryFiles23(EmojiActivity activity, String[] files) {
+        activity.categoryPaths23 = files;
+    }
+
+    public static void setDirectoryFiles24(EmojiActivity activity, String[] files) {
+        activity.categoryPaths24 = files;
+    }
+
+    public static void setDirectoryFiles25(EmojiActivity activity, String[] files) {
+        activity.categoryPaths25 = files;
+    }
+
+    public static void setDirectoryFiles26(EmojiActivity activity, String[] files) {
+        activity.categoryPaths26 = files;
+    }
+
+    public static void setDirectoryFiles27(EmojiActivity activity, String[] files) {
+        activity.categoryPaths27 = files;
+    }
+
+    public static void setDirectoryFiles28(EmojiActivity activity, String[] files) {
+        activity.categoryPaths28 = files;
+    }
+
+    public static void setDirectoryFiles29(EmojiActivity activity, String[] files) {
+        activity.categoryPaths29 = files;
+    }
+
+    public static void setDirectoryFiles30(EmojiActivity activity, String[] files) {
+        activity.categoryPaths30 = files;
+    }
+
+    public static void setDirectoryFiles31(EmojiActivity activity, String[] files) {
+        activity.categoryPaths31 = files;
+    }
+
+    public static void setDirectoryFiles32(EmojiActivity activity, String[] files) {
+        activity.categoryPaths32 = files;
+    }
+
+    public static void setDirectoryFiles33(EmojiActivity activity, String[] files) {
+        activity.categoryPaths33 = files;
+    }
+
+    public static void setDirectoryFiles34(EmojiActivity activity, String[] files) {
+        activity.categoryPaths34 = files;
+    }
+
+    public static void setDirectoryFiles35(EmojiActivity activity, String[] files) {
+        activity.categoryPaths35 = files;
+    }
+
+    public static void setDirectoryFiles36(EmojiActivity activity, String[] files) {
+        activity.categoryPaths36 = files;
+    }
+
+    public static void setDirectoryFiles37(EmojiActivity activity, String[] files) {
+        activity.categoryPaths37 = files;
+    }
+
+    public static void setDirectoryFiles38(EmojiActivity activity, String[] files) {
+        activity.categoryPaths38 = files;
+    }
+
+    public static void setDirectoryFiles39(EmojiActivity activity, String[] files) {
+        activity.categoryPaths39 = files;
+    }
+
+    public static void setDirectoryFiles40(EmojiActivity activity, String[] files) {
+        activity.categoryPaths40 = files;
+    }
+
+    public static void setDirectoryFiles41(EmojiActivity activity, String[] files) {
+        activity.categoryPaths41 = files;
+    }
+
+    public static void setDirectoryFiles42(EmojiActivity activity, String[] files) {
+        activity.categoryPaths42 = files;
+    }
+
+    public static void setDirectoryFiles43(EmojiActivity activity, String[] files) {
+        activity.categoryPaths43 = files;
+    }
+
+    public static void setDirectoryFiles44(EmojiActivity activity, String[] files) {
+        activity.categoryPaths44 = files;
+    }
+
+    public static void setDirectoryFiles45(EmojiActivity activity, String[] files) {
+        activity.categoryPaths45 = files;
+    }
+
+    public static void setDirectoryFiles46(EmojiActivity activity, String[] files) {
+        activity.categoryPaths46 = files;
+    }
+
+    public static void setDirectoryFiles47(EmojiActivity activity, String[] files) {
+        activity.categoryPaths47 = files;
+    }
+
+    public static void setDirectoryFiles48(EmojiActivity activity, String[] files) {
+        activity.categoryPaths48 = files;
+    }
+
+    public static void setDirectoryFiles49(EmojiActivity activity, String[] files) {
+        activity.categoryPaths49 = files;
+    }
+
+    public static FrameLayout getEmojiView1(EmojiActivity activity) {
+        return activity.slotFrame1;
+    }
+
+    public static void setEmojiState1(EmojiActivity activity, int loadType) {
+        activity.selectCategory0(loadType);
+    }
+
+    public static FrameLayout getEmojiView2(EmojiActivity activity) {
+        return activity.slotFrame2;
+    }
+
+    public static void setEmojiState2(EmojiActivity activity, int loadType) {
+        activity.selectCategory1(loadType);
+    }
+
+    public static FrameLayout getEmojiView3(EmojiActivity activity) {
+        return activity.slotFrame3;
+    }
+
+    public static void setEmojiState3(EmojiActivity activity, int loadType) {
+        activity.selectCategory2(loadType);
+    }
+
+    public static FrameLayout getEmojiView4(EmojiActivity activity) {
+        return activity.slotFrame4;
+    }
+
+    public static void setEmojiState4(EmojiActivity activity, int loadType) {
+        activity.selectCategory3(loadType);
+    }
+
+    public static FrameLayout getEmojiView5(EmojiActivity activity) {
+        return activity.slotFrame5;
+    }
+
+    public static void setEmojiState5(EmojiActivity activity, int loadType) {
+        activity.selectCategory4(loadType);
+    }
+
+    public static FrameLayout getEmojiView6(EmojiActivity activity) {
+        return activity.slotFrame6;
+    }
+
+    public static void setEmojiState6(EmojiActivity activity, int loadType) {
+        activity.selectCategory5(loadType);
+    }
+
+    public static FrameLayout getEmojiView7(EmojiActivity activity) {
+        return activity.slotFrame7;
+    }
+
+    public static void setEmojiState7(EmojiActivity activity, int loadType) {
+        activity.selectCategory6(loadType);
+    }
+
+    public static FrameLayout getEmojiView8(EmojiActivity activity) {
+        return activity.slotFrame8;
+    }
+
+    public static void setEmojiState8(EmojiActivity activity, int loadType) {
+        activity.selectCategory7(loadType);
+    }
+
+    public static FrameLayout getEmojiView9(EmojiActivity activity) {
+        return activity.slotFrame9;
+    }
+
+    public static void setEmojiState9(EmojiActivity activity, int loadType) {
+        activity.selectCategory8(loadType);
+    }
+
+    public static FrameLayout getEmojiView10(EmojiActivity activity) {
+        return activity.slotFrame10;
+    }
+
+    public static void setEmojiState10(EmojiActivity activity, int loadType) {
+        activity.selectCategory9(loadType);
+    }
+
+    public static FrameLayout getEmojiView11(EmojiActivity activity) {
+        return activity.slotFrame11;
+    }
+
+    public static void setEmojiState11(EmojiActivity activity, int loadType) {
+        activity.selectCategory10(loadType);
+    }
+
+    public static FrameLayout getEmojiView12(EmojiActivity activity) {
+        return activity.slotFrame12;
+    }
+
+    public static void setEmojiState12(EmojiActivity activity, int loadType) {
+        activity.selectCategory11(loadType);
+    }
+
+    public static FrameLayout getEmojiView13(EmojiActivity activity) {
+        return activity.slotFrame13;
+    }
+
+    public static void setEmojiState13(EmojiActivity activity, int loadType) {
+        activity.selectCategory12(loadType);
+    }
+
+    public static FrameLayout getEmojiView14(EmojiActivity activity) {
+        return activity.slotFrame14;
+    }
+
+    public static void setEmojiState14(EmojiActivity activity, int loadType) {
+        activity.selectCategory13(loadType);
+    }
+
+    public static FrameLayout getEmojiView15(EmojiActivity activity) {
+        return activity.slotFrame15;
+    }
+
+    public static void setEmojiState15(EmojiActivity activity, int loadType) {
+        activity.selectCategory14(loadType);
+    }
+
+    public static FrameLayout getEmojiView16(EmojiActivity activity) {
+        return activity.slotFrame16;
+    }
+
+    public static void setEmojiState16(EmojiActivity activity, int loadType) {
+        activity.selectCategory15(loadType);
+    }
+
+    public static FrameLayout getEmojiView17(EmojiActivity activity) {
+        return activity.slotFrame17;
+    }
+
+    public static void setEmojiState17(EmojiActivity activity, int loadType) {
+        activity.selectCategory16(loadType);
+    }
+
+    public static FrameLayout getEmojiView18(EmojiActivity activity) {
+        return activity.slotFrame18;
+    }
+
+    public static void setEmojiState18(EmojiActivity activity, int loadType) {
+        activity.selectCategory17(loadType);
+    }
+
+    public static FrameLayout getEmojiView19(EmojiActivity activity) {
+        return activity.slotFrame19;
+    }
+
+    public static void setEmojiState19(EmojiActivity activity, int loadType) {
+        activity.selectCategory18(loadType);
+    }
+
+    public static FrameLayout getEmojiView20(EmojiActivity activity) {
+        return activity.slotFrame20;
+    }
+
+    public static void setEmojiState20(EmojiActivity activity, int loadType) {
+        activity.selectCategory19(loadType);
+    }
+
+    public static FrameLayout getEmojiView21(EmojiActivity activity) {
+        return activity.slotFrame21;
+    }
+
+    public static void setEmojiState21(EmojiActivity activity, int loadType) {
+        activity.selectCategory20(loadType);
+    }
+
+    public static FrameLayout getEmojiView22(EmojiActivity activity) {
+        return activity.slotFrame22;
+    }
+
+    public static void setEmojiState22(EmojiActivity activity, int loadType) {
+        activity.selectCategory21(loadType);
+    }
+
+    public static FrameLayout getEmojiView23(EmojiActivity activity) {
+        return activity.slotFrame23;
+    }
+
+    public static void setEmojiState23(EmojiActivity activity, int loadType) {
+        activity.selectCategory22(loadType);
+    }
+
+    public static FrameLayout getEmojiView24(EmojiActivity activity) {
+        return activity.slotFrame24;
+    }
+
+    public static void setEmojiState24(EmojiActivity activity, int loadType) {
+        activity.selectCategory23(loadType);
+    }
+
+    public static FrameLayout getEmojiView25(EmojiActivity activity) {
+        return activity.slotFrame25;
+    }
+
+    public static void setEmojiState25(EmojiActivity activity, int loadType) {
+        activity.selectCategory24(loadType);
+    }
+
+    public static FrameLayout getEmojiView26(EmojiActivity activity) {
+        return activity.slotFrame26;
+    }
+
+    public static void setEmojiState26(EmojiActivity activity, int loadType) {
+        activity.selectCategory25(loadType);
+    }
+
+    public static FrameLayout getEmojiView27(EmojiActivity activity) {
+        return activity.slotFrame27;
+    }
+
+    public static void setEmojiState27(EmojiActivity activity, int loadType) {
+        activity.selectCategory26(loadType);
+    }
+
+    public static FrameLayout getEmojiView28(EmojiActivity activity) {
+        return activity.slotFrame28;
+    }
+
+    public static void setEmojiState28(EmojiActivity activity, int loadType) {
+        activity.selectCategory27(loadType);
+    }
+
+    public static FrameLayout getEmojiView29(EmojiActivity activity) {
+        return activity.slotFrame29;
+    }
+
+    public static void setEmojiState29(EmojiActivity activity, int loadType) {
+        activity.selectCategory28(loadType);
+    }
+
+    public static FrameLayout getEmojiView30(EmojiActivity activity) {
+        return activity.slotFrame30;
+    }
+
+    public static void setEmojiState30(EmojiActivity activity, int loadType) {
+        activity.selectCategory29(loadType);
+    }
+
+    public static FrameLayout getEmojiView31(EmojiActivity activity) {
+        return activity.slotFrame31;
+    }
+
+    public static void setEmojiState31(EmojiActivity activity, int loadType) {
+        activity.selectCategory30(loadType);
+    }
+
+    public static FrameLayout getEmojiView32(EmojiActivity activity) {
+        return activity.slotFrame32;
+    }
+
+    public static void setEmojiState32(EmojiActivity activity, int loadType) {
+        activity.selectCategory31(loadType);
+    }
+
+    public static FrameLayout getEmojiView33(EmojiActivity activity) {
+        return activity.slotFrame33;
+    }
+
+    public static void setEmojiState33(EmojiActivity activity, int loadType) {
+        activity.selectCategory32(loadType);
+    }
+
+    public static FrameLayout getEmojiView34(EmojiActivity activity) {
+        return activity.slotFrame34;
+    }
+
+    public static void setEmojiState34(EmojiActivity activity, int loadType) {
+        activity.selectCategory33(loadType);
+    }
+
+    public static FrameLayout getEmojiView35(EmojiActivity activity) {
+        return activity.slotFrame35;
+    }
+
+    public static void setEmojiState35(EmojiActivity activity, int loadType) {
+        activity.selectCategory34(loadType);
+    }
+
+    public static FrameLayout getEmojiView36(EmojiActivity activity) {
+        return activity.slotFrame36;
+    }
+
+    public static void setEmojiState36(EmojiActivity activity, int loadType) {
+        activity.selectCategory35(loadType);
+    }
+
+    public static FrameLayout getEmojiView37(EmojiActivity activity) {
+        return activity.slotFrame37;
+    }
+
+    public static void setEmojiState37(EmojiActivity activity, int loadType) {
+        activity.selectCategory36(loadType);
+    }
+
+    public static FrameLayout getEmojiView38(EmojiActivity activity) {
+        return activity.slotFrame38;
+    }
+
+    public static void setEmojiState38(EmojiActivity activity, int loadType) {
+        activity.selectCategory37(loadType);
+    }
+
+    public static FrameLayout getEmojiView39(EmojiActivity activity) {
+        return activity.slotFrame39;
+    }
+
+    public static void setEmojiState39(EmojiActivity activity, int loadType) {
+        activity.selectCategory38(loadType);
+    }
+
+    public static FrameLayout getEmojiView40(EmojiActivity activity) {
+        return activity.slotFrame40;
+    }
+
+    public static void setEmojiState40(EmojiActivity activity, int loadType) {
+        activity.selectCategory39(loadType);
+    }
+
+    public static FrameLayout getEmojiView41(EmojiActivity activity) {
+        return activity.slotFrame41;
+    }
+
+    public static void setEmojiState41(EmojiActivity activity, int loadType) {
+        activity.selectCategory40(loadType);
+    }
+
+    public static FrameLayout getEmojiView42(EmojiActivity activity) {
+        return activity.slotFrame42;
+    }
+
+    public static void setEmojiState42(EmojiActivity activity, int loadType) {
+        activity.selectCategory41(loadType);
+    }
+
+    public static FrameLayout getEmojiView43(EmojiActivity activity) {
+        return activity.slotFrame43;
+    }
+
+    public static void setEmojiState43(EmojiActivity activity, int loadType) {
+        activity.selectCategory42(loadType);
+    }
+
+    public static FrameLayout getEmojiView44(EmojiActivity activity) {
+        return activity.slotFrame44;
+    }
+
+    public static void setEmojiState44(EmojiActivity activity, int loadType) {
+        activity.selectCategory43(loadType);
+    }
+
+    public static FrameLayout getEmojiView45(EmojiActivity activity) {
+        return activity.slotFrame45;
+    }
+
+    public static void setEmojiState45(EmojiActivity activity, int loadType) {
+        activity.selectCategory44(loadType);
+    }
+
+    public static FrameLayout getEmojiView46(EmojiActivity activity) {
+        return activity.slotFrame46;
+    }
+
+    public static void setEmojiState46(EmojiActivity activity, int loadType) {
+        activity.selectCategory45(loadType);
+    }
+
+    public static FrameLayout getEmojiView47(EmojiActivity activity) {
+        return activity.slotFrame47;
+    }
+
+    public static void setEmojiState47(EmojiActivity activity, int loadType) {
+        activity.selectCategory46(loadType);
+    }
+
+    public static FrameLayout getEmojiView48(EmojiActivity activity) {
+        return activity.slotFrame48;
+    }
+
+    public static void setEmojiState48(EmojiActivity activity, int loadType) {
+        activity.selectCategory47(loadType);
+    }
+
+    public static FrameLayout getEmojiView49(EmojiActivity activity) {
+        return activity.slotFrame49;
+    }
+
+    public static void setEmojiState49(EmojiActivity activity, int loadType) {
+        activity.selectCategory48(loadType);
+    }
+
+    public static FrameLayout getEmojiView50(EmojiActivity activity) {
+        return activity.slotFrame50;
+    }
+
+    public static void setEmojiState50(EmojiActivity activity, int loadType) {
+        activity.selectCategory49(loadType);
+    }
 }

@@ -39,6 +39,7 @@ import com.galsatro.photofactory.util.AppLogger;
 import com.galsatro.photofactory.util.Utils;
 import com.galsatro.photofactory.zoom.ImageScaler;
 
+import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -352,7 +353,7 @@ public class MyWorksViews extends LocalActivity {
 			shareIntent.setType("text/plain");
 			shareIntent.setType("image/jpeg");
 			shareIntent.setPackage("com.whatsapp");
-			shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(path));
+			shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)));
 			startActivity(shareIntent);
 		}
 		catch (Exception e) {

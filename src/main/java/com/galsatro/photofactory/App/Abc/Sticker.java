@@ -86,7 +86,7 @@ import com.galsatro.photofactory.listeners.StickerTabClickListener;
  */
 /**
  * Holds the state for a set of numbered emoji slots. loadEmojis picks one of up to fifty slots,
- * either from the size of captionList or from the modeFlagN flags, and then runs the same
+ * either from the size of smiley_emojis or from the slotNSelected flags, and then runs the same
  * four display steps for it.
  */
 /**
@@ -104,11 +104,6 @@ public class Sticker extends LocalActivity
     /**
      * Every call site in loadNextCategory passes these to loadPage plus one. Keep that offset if a
      * value is read or stored somewhere else.
-     */
-    /**
-     * Each value is also read by loadEmojis in the branch that calls the showEmojiSlot method
-     * with the same number. It goes unchanged to highlightSlot and plus one to setLevelStars, so a
-     * value near Integer.MAX_VALUE would wrap to a negative star count.
      */
     public int defaultPageIndex, modePageIndex2, modePageIndex3, modePageIndex4, modePageIndex5, modePageIndex6, modePageIndex7, modePageIndex8
             , modePageIndex9, modePageIndex10, modePageIndex11, modePageIndex12, modePageIndex13, modePageIndex14, modePageIndex15, modePageIndex16, modePageIndex17, modePageIndex18
@@ -228,10 +223,6 @@ public class Sticker extends LocalActivity
     /**
      * Nothing in collectStickerFiles clears these lists. Scanning the same tree a second time
      * appends every folder, sticker and thumbnail again, which also inflates captionList.size().
-     */
-    /**
-     * loadEmojis reads only the size of this list, and only while modeFlag1 is true. Its contents
-     * play no part in which slot is shown.
      */
     public ArrayList<String> captionList = new ArrayList<>();
     /**
@@ -1749,16 +1740,7 @@ public class Sticker extends LocalActivity
      * calls exactly one flag is true. Setting a flag directly can leave several set;
      * loadNextCategory then acts on the lowest numbered one.
      */
-    /**
-     * When true, loadEmojis chooses the slot from the size of captionList and skips every
-     * other mode flag.
-     */
     public boolean modeFlag1 = false;
-    /**
-     * These flags are read by loadEmojis only when modeFlag1 is false, from the lowest number
-     * upward. If several were set, the order of the tests
-     * decides which one applies.
-     */
     public boolean modeFlag2 = false;
     public boolean modeFlag3 = false;
     public boolean modeFlag4 = false;
@@ -3392,10 +3374,9 @@ public class Sticker extends LocalActivity
         applyStickerMode(buckIdx);
     }
 
-    // Clears every flag without selecting a new one
+    // Selects modeFlag46 (31 + 15)
     public final void activateStep15(int buckIdx) {
-        // Under the 31 + n rule this step falls between modeFlag45 and modeFlag47. modeFlag46
-        // stays false here like every other flag.
+        // Under the 31 + n rule this step selects modeFlag46, between modeFlag45 and modeFlag47.
         modeFlag1 = false;
         modeFlag2 = false;
         modeFlag3 = false;
@@ -3441,19 +3422,16 @@ public class Sticker extends LocalActivity
         modeFlag43 = false;
         modeFlag44 = false;
         modeFlag45 = false;
-        modeFlag46 = false;
+        modeFlag46 = true;
         modeFlag47 = false;
         modeFlag48 = false;
         modeFlag49 = false;
         modeFlag50 = false;
-        // applyStickerMode still runs here, but with every one of the fifty flags false. No other
-        // activateStep method calls it in that state.
         applyStickerMode(buckIdx);
     }
 
     /**
-     * Selects modeFlag47 (31 + 16), resuming the 31 + n offset after the clearing step. modeFlag46
-     * is passed over.
+     * Selects modeFlag47 (31 + 16).
      */
     public final void activateStep16(int buckIdx) {
         modeFlag1 = false;
@@ -5190,28 +5168,28 @@ public class Sticker extends LocalActivity
         // tapped image by the view it receives.
         frameImage1 = findViewById(R.id.imageC1);
         frameImage1.setOnClickListener(stickerTapHandler);
-        frameImage2 = findViewById(R.id.v2c1);
+        frameImage2 = emojiViewF2 = findViewById(R.id.v2c1);
         frameImage2.setOnClickListener(stickerTapHandler);
-        frameImage3 = findViewById(R.id.v3c1);
+        frameImage3 = emojiViewG2 = findViewById(R.id.v3c1);
         frameImage3.setOnClickListener(stickerTapHandler);
-        frameImage4 = findViewById(R.id.v4c2);
+        frameImage4 = emojiViewH2 = findViewById(R.id.v4c2);
         frameImage4.setOnClickListener(stickerTapHandler);
         frameImage5 = findViewById(R.id.v5c2);
         frameImage5.setOnClickListener(stickerTapHandler);
-        frameImage6 = findViewById(R.id.v6c2);
+        frameImage6 = emojiViewJ2 = findViewById(R.id.v6c2);
         frameImage6.setOnClickListener(stickerTapHandler);
         frameImage7 = findViewById(R.id.v7c2);
         frameImage7.setOnClickListener(stickerTapHandler);
-        frameImage8 = findViewById(R.id.v8c2);
+        frameImage8 = emojiViewL2 = findViewById(R.id.v8c2);
         frameImage8.setOnClickListener(stickerTapHandler);
-        frameImage9 = findViewById(R.id.v9c2);
+        frameImage9 = emojiViewM2 = findViewById(R.id.v9c2);
         frameImage9.setOnClickListener(stickerTapHandler);
-        frameImage10 = findViewById(R.id.v10c2);
+        frameImage10 = badgeView = findViewById(R.id.v10c2);
         frameImage10.setOnClickListener(stickerTapHandler);
-        frameImage11 = findViewById(R.id.v11c2);
+        frameImage11 = emojiViewO2 = findViewById(R.id.v11c2);
         frameImage11.setOnClickListener(stickerTapHandler);
         // frameImage12 is bound to buttonPic, not to a v<n>c2 id like frameImage4 to frameImage11.
-        frameImage12 = findViewById(R.id.buttonPic);
+        frameImage12 = emojiViewP2 = findViewById(R.id.buttonPic);
         frameImage12.setOnClickListener(stickerTapHandler);
         // Every progress bar starts GONE, taking no layout space until something makes it visible
         // again.
@@ -5240,17 +5218,17 @@ public class Sticker extends LocalActivity
         // loadingSpinner12 is bound to pr6, outside the prFrame1 to prFrame11 run.
         loadingSpinner12 = findViewById(R.id.pr6);
         loadingSpinner12.setVisibility(View.GONE);
-        // The ten page dots get no listener here.
-        levelStar1 = findViewById(R.id.ivLibrary1);
-        levelStar2 = findViewById(R.id.ivLibrary2);
-        levelStar3 = findViewById(R.id.ivLibrary3);
-        levelStar4 = findViewById(R.id.ivLibrary4);
-        levelStar5 = findViewById(R.id.ivLibrary5);
-        levelStar6 = findViewById(R.id.ivLibrary6);
-        levelStar7 = findViewById(R.id.ivLibrary7);
-        levelStar8 = findViewById(R.id.ivLibrary8);
-        levelStar9 = findViewById(R.id.ivLibrary9);
-        levelStar10 = findViewById(R.id.ivLibrary10);
+        // The ten page dots get no listener here. highlightSlot knows them as indicatorDot0..9.
+        levelStar1 = indicatorDot0 = findViewById(R.id.ivLibrary1);
+        levelStar2 = indicatorDot1 = findViewById(R.id.ivLibrary2);
+        levelStar3 = indicatorDot2 = findViewById(R.id.ivLibrary3);
+        levelStar4 = indicatorDot3 = findViewById(R.id.ivLibrary4);
+        levelStar5 = indicatorDot4 = findViewById(R.id.ivLibrary5);
+        levelStar6 = indicatorDot5 = findViewById(R.id.ivLibrary6);
+        levelStar7 = indicatorDot6 = findViewById(R.id.ivLibrary7);
+        levelStar8 = indicatorDot7 = findViewById(R.id.ivLibrary8);
+        levelStar9 = indicatorDot8 = findViewById(R.id.ivLibrary9);
+        levelStar10 = indicatorDot9 = findViewById(R.id.ivLibrary10);
         // Plain string concatenation adds no separator, so one part must supply it. "a/" + "b"
         // gives "a/b", but "a" + "b" gives "ab", and the File below would then point at a
         // different path.
@@ -5768,6 +5746,17 @@ public class Sticker extends LocalActivity
         applyStickerMode(position);
     }
 
+    // Page indicator dots, one per slot
+    public ImageView indicatorDot0;
+    public ImageView indicatorDot1;
+    public ImageView indicatorDot2;
+    public ImageView indicatorDot3;
+    public ImageView indicatorDot4;
+    public ImageView indicatorDot5;
+    public ImageView indicatorDot6;
+    public ImageView indicatorDot7;
+    public ImageView indicatorDot8;
+    public ImageView indicatorDot9;
     public ImageView toolIcon1;
     public ImageView toolIcon2;
     public DownloadFileAsync downloadTask;
@@ -5791,6 +5780,8 @@ public class Sticker extends LocalActivity
     public ImageView toolIcon11;
     public EmojiCatalog messageDialog = new EmojiCatalog();
     public String stickersSubfolder = "stickers/";
+    public int selectedDotResource = R.drawable.ic_circle_blue;
+    public int unselectedDotResource = R.drawable.ic_circle_grey;
 
     // Activates sticker mode 1 alone and applies it
     public final void selectStickerMode1(int modeId)
@@ -6508,124 +6499,124 @@ public class Sticker extends LocalActivity
         switch (i)
         {
             case 0:
-                this.setIcon(this.levelStar1, this.firstIconResId);
-                this.setIcon(this.levelStar2, this.otherIconResId);
-                this.setIcon(this.levelStar3, this.otherIconResId);
-                this.setIcon(this.levelStar4, this.otherIconResId);
-                this.setIcon(this.levelStar5, this.otherIconResId);
-                this.setIcon(this.levelStar6, this.otherIconResId);
-                this.setIcon(this.levelStar7, this.otherIconResId);
-                this.setIcon(this.levelStar8, this.otherIconResId);
-                this.setIcon(this.levelStar9, this.otherIconResId);
-                this.setIcon(this.levelStar10, this.otherIconResId);
+                this.setIconResource(this.indicatorDot0, this.selectedDotResource);
+                this.setIconResource(this.indicatorDot1, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot2, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot3, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot4, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot5, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot6, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot7, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot8, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot9, this.unselectedDotResource);
                 break;
             case 1:
-                this.setIcon(this.levelStar1, this.otherIconResId);
-                this.setIcon(this.levelStar2, this.firstIconResId);
-                this.setIcon(this.levelStar3, this.otherIconResId);
-                this.setIcon(this.levelStar4, this.otherIconResId);
-                this.setIcon(this.levelStar5, this.otherIconResId);
-                this.setIcon(this.levelStar6, this.otherIconResId);
-                this.setIcon(this.levelStar7, this.otherIconResId);
-                this.setIcon(this.levelStar8, this.otherIconResId);
-                this.setIcon(this.levelStar9, this.otherIconResId);
-                this.setIcon(this.levelStar10, this.otherIconResId);
+                this.setIconResource(this.indicatorDot0, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot1, this.selectedDotResource);
+                this.setIconResource(this.indicatorDot2, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot3, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot4, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot5, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot6, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot7, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot8, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot9, this.unselectedDotResource);
                 break;
             case 2:
-                this.setIcon(this.levelStar1, this.otherIconResId);
-                this.setIcon(this.levelStar2, this.otherIconResId);
-                this.setIcon(this.levelStar3, this.firstIconResId);
-                this.setIcon(this.levelStar4, this.otherIconResId);
-                this.setIcon(this.levelStar5, this.otherIconResId);
-                this.setIcon(this.levelStar6, this.otherIconResId);
-                this.setIcon(this.levelStar7, this.otherIconResId);
-                this.setIcon(this.levelStar8, this.otherIconResId);
-                this.setIcon(this.levelStar9, this.otherIconResId);
-                this.setIcon(this.levelStar10, this.otherIconResId);
+                this.setIconResource(this.indicatorDot0, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot1, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot2, this.selectedDotResource);
+                this.setIconResource(this.indicatorDot3, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot4, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot5, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot6, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot7, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot8, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot9, this.unselectedDotResource);
                 break;
             case 3:
-                this.setIcon(this.levelStar1, this.otherIconResId);
-                this.setIcon(this.levelStar2, this.otherIconResId);
-                this.setIcon(this.levelStar3, this.otherIconResId);
-                this.setIcon(this.levelStar4, this.firstIconResId);
-                this.setIcon(this.levelStar5, this.otherIconResId);
-                this.setIcon(this.levelStar6, this.otherIconResId);
-                this.setIcon(this.levelStar7, this.otherIconResId);
-                this.setIcon(this.levelStar8, this.otherIconResId);
-                this.setIcon(this.levelStar9, this.otherIconResId);
-                this.setIcon(this.levelStar10, this.otherIconResId);
+                this.setIconResource(this.indicatorDot0, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot1, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot2, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot3, this.selectedDotResource);
+                this.setIconResource(this.indicatorDot4, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot5, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot6, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot7, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot8, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot9, this.unselectedDotResource);
                 break;
             case 4:
-                this.setIcon(this.levelStar1, this.otherIconResId);
-                this.setIcon(this.levelStar2, this.otherIconResId);
-                this.setIcon(this.levelStar3, this.otherIconResId);
-                this.setIcon(this.levelStar4, this.otherIconResId);
-                this.setIcon(this.levelStar5, this.firstIconResId);
-                this.setIcon(this.levelStar6, this.otherIconResId);
-                this.setIcon(this.levelStar7, this.otherIconResId);
-                this.setIcon(this.levelStar8, this.otherIconResId);
-                this.setIcon(this.levelStar9, this.otherIconResId);
-                this.setIcon(this.levelStar10, this.otherIconResId);
+                this.setIconResource(this.indicatorDot0, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot1, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot2, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot3, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot4, this.selectedDotResource);
+                this.setIconResource(this.indicatorDot5, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot6, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot7, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot8, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot9, this.unselectedDotResource);
                 break;
             case 5:
-                this.setIcon(this.levelStar1, this.otherIconResId);
-                this.setIcon(this.levelStar2, this.otherIconResId);
-                this.setIcon(this.levelStar3, this.otherIconResId);
-                this.setIcon(this.levelStar4, this.otherIconResId);
-                this.setIcon(this.levelStar5, this.otherIconResId);
-                this.setIcon(this.levelStar6, this.firstIconResId);
-                this.setIcon(this.levelStar7, this.otherIconResId);
-                this.setIcon(this.levelStar8, this.otherIconResId);
-                this.setIcon(this.levelStar9, this.otherIconResId);
-                this.setIcon(this.levelStar10, this.otherIconResId);
+                this.setIconResource(this.indicatorDot0, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot1, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot2, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot3, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot4, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot5, this.selectedDotResource);
+                this.setIconResource(this.indicatorDot6, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot7, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot8, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot9, this.unselectedDotResource);
                 break;
             case 6:
-                this.setIcon(this.levelStar1, this.otherIconResId);
-                this.setIcon(this.levelStar2, this.otherIconResId);
-                this.setIcon(this.levelStar3, this.otherIconResId);
-                this.setIcon(this.levelStar4, this.otherIconResId);
-                this.setIcon(this.levelStar5, this.otherIconResId);
-                this.setIcon(this.levelStar6, this.otherIconResId);
-                this.setIcon(this.levelStar7, this.firstIconResId);
-                this.setIcon(this.levelStar8, this.otherIconResId);
-                this.setIcon(this.levelStar9, this.otherIconResId);
-                this.setIcon(this.levelStar10, this.otherIconResId);
+                this.setIconResource(this.indicatorDot0, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot1, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot2, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot3, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot4, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot5, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot6, this.selectedDotResource);
+                this.setIconResource(this.indicatorDot7, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot8, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot9, this.unselectedDotResource);
                 break;
             case 7:
-                this.setIcon(this.levelStar1, this.otherIconResId);
-                this.setIcon(this.levelStar2, this.otherIconResId);
-                this.setIcon(this.levelStar3, this.otherIconResId);
-                this.setIcon(this.levelStar4, this.otherIconResId);
-                this.setIcon(this.levelStar5, this.otherIconResId);
-                this.setIcon(this.levelStar6, this.otherIconResId);
-                this.setIcon(this.levelStar7, this.otherIconResId);
-                this.setIcon(this.levelStar8, this.firstIconResId);
-                this.setIcon(this.levelStar9, this.otherIconResId);
-                this.setIcon(this.levelStar10, this.otherIconResId);
+                this.setIconResource(this.indicatorDot0, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot1, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot2, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot3, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot4, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot5, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot6, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot7, this.selectedDotResource);
+                this.setIconResource(this.indicatorDot8, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot9, this.unselectedDotResource);
                 break;
             case 8:
-                this.setIcon(this.levelStar1, this.otherIconResId);
-                this.setIcon(this.levelStar2, this.otherIconResId);
-                this.setIcon(this.levelStar3, this.otherIconResId);
-                this.setIcon(this.levelStar4, this.otherIconResId);
-                this.setIcon(this.levelStar5, this.otherIconResId);
-                this.setIcon(this.levelStar6, this.otherIconResId);
-                this.setIcon(this.levelStar7, this.otherIconResId);
-                this.setIcon(this.levelStar8, this.otherIconResId);
-                this.setIcon(this.levelStar9, this.firstIconResId);
-                this.setIcon(this.levelStar10, this.otherIconResId);
+                this.setIconResource(this.indicatorDot0, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot1, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot2, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot3, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot4, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot5, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot6, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot7, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot8, this.selectedDotResource);
+                this.setIconResource(this.indicatorDot9, this.unselectedDotResource);
                 break;
             case 9:
-                this.setIcon(this.levelStar1, this.otherIconResId);
-                this.setIcon(this.levelStar2, this.otherIconResId);
-                this.setIcon(this.levelStar3, this.otherIconResId);
-                this.setIcon(this.levelStar4, this.otherIconResId);
-                this.setIcon(this.levelStar5, this.otherIconResId);
-                this.setIcon(this.levelStar6, this.otherIconResId);
-                this.setIcon(this.levelStar7, this.otherIconResId);
-                this.setIcon(this.levelStar8, this.otherIconResId);
-                this.setIcon(this.levelStar9, this.otherIconResId);
-                this.setIcon(this.levelStar10, this.firstIconResId);
+                this.setIconResource(this.indicatorDot0, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot1, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot2, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot3, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot4, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot5, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot6, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot7, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot8, this.unselectedDotResource);
+                this.setIconResource(this.indicatorDot9, this.selectedDotResource);
                 break;
             default:
                 break;
@@ -7437,632 +7428,769 @@ public class Sticker extends LocalActivity
     }
 
     public ImageView stickerView1;
+    /**
+     * Each emojiSlot value is read by loadEmojis in the branch that calls the showEmojiSlot method
+     * with the same number. It goes unchanged to highlightSlot and plus one to setLevelStars, so a
+     * value near Integer.MAX_VALUE would wrap to a negative star count.
+     */
+    public int emojiSlot30;
     public ImageView stickerView2;
+    public int emojiSlot31;
     public ImageView stickerView3;
+    public int emojiSlot32;
     public ImageView stickerView4;
+    public int emojiSlot33;
     public ImageView stickerView5;
+    public int emojiSlot34;
     public ImageView stickerView6;
+    public int emojiSlot35;
     public ImageView stickerView7;
+    public int emojiSlot36;
     public ImageView stickerView8;
+    public int emojiSlot37;
     public ImageView stickerView9;
+    public int emojiSlot38;
     public ImageView stickerView10;
+    public int emojiSlot39;
     public ImageView stickerView11;
+    public int emojiSlot40;
     public ImageView stickerView12;
+    public int emojiSlot41;
     public ImageView stickerView13;
+    public int emojiSlot42;
     public ImageView stickerView14;
+    public int emojiSlot43;
     public ImageView stickerView15;
+    public int emojiSlot44;
     public ImageView stickerView16;
+    public int emojiSlot45;
     public ImageView stickerView17;
+    public int emojiSlot46;
     public ImageView stickerView18;
+    public int emojiSlot47;
     public ImageView stickerView19;
+    public int emojiSlot48;
     public ImageView stickerView20;
+    public int emojiSlot49;
     public ImageView stickerView21;
+    public int emojiSlot50;
     public ImageView stickerView22;
     public ImageView stickerView23;
     public ImageView stickerView24;
     public ImageView stickerView25;
+    public int emojiSlot1;
     public ImageView stickerView26;
+    public int emojiSlot2;
+    public int emojiSlot3;
     public ImageView stickerView27;
+    public int emojiSlot4;
+    public int emojiSlot5;
+    public int emojiSlot6;
+    public int emojiSlot7;
+    public int emojiSlot8;
     public ImageView stickerView28;
+    public int emojiSlot9;
     public ImageView stickerView29;
     public ImageView stickerView30;
+    public int emojiSlot10;
     public ImageView stickerView31;
+    public int emojiSlot11;
+    public int emojiSlot12;
     public ImageView stickerView32;
+    public int emojiSlot13;
+    public int emojiSlot14;
     public ImageView stickerView33;
+    public int emojiSlot15;
     public ImageView stickerView34;
+    public int emojiSlot16;
     public ImageView stickerView35;
+    public int emojiSlot17;
     public ImageView stickerView36;
+    public int emojiSlot18;
     public ImageView stickerView37;
+    public int emojiSlot19;
     public ImageView stickerView38;
+    public int emojiSlot20;
     public ImageView stickerView39;
+    public int emojiSlot21;
     public FrameLayout primaryFrame;
+    public int emojiSlot22;
     public FrameLayout secondaryFrame;
+    public int emojiSlot23;
     public ImageView stickerView40;
+    public int emojiSlot24;
     public ImageView stickerView41;
+    public int emojiSlot25;
     public ImageView stickerView42;
+    public int emojiSlot26;
     public ImageView stickerView43;
+    public int emojiSlot27;
     public ImageView stickerView44;
+    public int emojiSlot28;
     public ImageView stickerView45;
+    public int emojiSlot29;
+    /**
+     * When true, loadEmojis chooses the slot from the size of smiley_emojis and skips every
+     * slotNSelected flag.
+     */
+    public boolean isCategory = false;
+    /**
+     * These flags are read by loadEmojis only when isCategory is false, from the lowest number
+     * upward. Nothing in the shown code keeps them mutually exclusive, so the order of the tests
+     * decides which one applies.
+     */
+    public boolean slot1Selected = false;
+    public boolean slot2Selected = false;
+    public boolean slot3Selected = false;
+    public boolean slot4Selected = false;
+    public boolean slot5Selected = false;
+    public boolean slot6Selected = false;
+    public boolean slot7Selected = false;
+    public boolean slot8Selected = false;
+    public boolean slot9Selected = false;
+    public boolean slot10Selected = false;
+    public boolean slot11Selected = false;
+    public boolean slot12Selected = false;
+    public boolean slot13Selected = false;
+    public boolean slot14Selected = false;
+    public boolean slot15Selected = false;
+    public boolean slot16Selected = false;
+    public boolean slot17Selected = false;
+    public boolean slot19Selected = false;
+    public boolean slot20Selected = false;
+    public boolean slot21Selected = false;
+    public boolean slot22Selected = false;
+    public boolean slot23Selected = false;
+    public boolean slot24Selected = false;
+    public boolean slot25Selected = false;
+    public boolean slot26Selected = false;
+    public boolean slot27Selected = false;
+    public boolean slot28Selected = false;
+    public boolean slot29Selected = false;
+    public boolean slot30Selected = false;
+    public boolean slot31Selected = false;
+    public boolean slot32Selected = false;
+    public boolean slot33Selected = false;
+    public boolean slot34Selected = false;
+    public boolean slot35Selected = false;
+    public boolean slot36Selected = false;
+    public boolean slot37Selected = false;
+    public boolean slot38Selected = false;
+    public boolean slot39Selected = false;
+    public boolean slot40Selected = false;
+    public boolean slot41Selected = false;
+    public boolean slot42Selected = false;
+    public boolean slot43Selected = false;
+    public boolean slot44Selected = false;
+    public boolean slot45Selected = false;
+    public boolean slot46Selected = false;
+    public boolean slot47Selected = false;
+    public boolean slot48Selected = false;
+    public boolean slot49Selected = false;
+    /**
+     * loadEmojis reads only the size of this list, and only while isCategory is true. Its contents
+     * play no part in which slot is shown.
+     */
+    public ArrayList<String> smiley_emojis = new ArrayList<>();
 
     // Shows the slot matching the number of smileys, or else the slot of the selected flag.
     public void loadEmojis() {
-        // modeFlag1 is checked before any slotNSelected flag. While it is true, the flags are
-        // ignored and the slot depends only on how many entries captionList holds.
-        if (modeFlag1) {
+        // The category shown, under the names read below: category 1 is isCategory (it wraps to the
+        // last of the smiley_emojis, the category folders), category N + 1 is slotNSelected.
+        isCategory = modeFlag1;
+        smiley_emojis = captionList;
+        slot1Selected = modeFlag2; slot2Selected = modeFlag3; slot3Selected = modeFlag4; slot4Selected = modeFlag5; slot5Selected = modeFlag6; slot6Selected = modeFlag7;
+        slot7Selected = modeFlag8; slot8Selected = modeFlag9; slot9Selected = modeFlag10; slot10Selected = modeFlag11; slot11Selected = modeFlag12; slot12Selected = modeFlag13;
+        slot13Selected = modeFlag14; slot14Selected = modeFlag15; slot15Selected = modeFlag16; slot16Selected = modeFlag17; slot17Selected = modeFlag18; slot19Selected = modeFlag20;
+        slot20Selected = modeFlag21; slot21Selected = modeFlag22; slot22Selected = modeFlag23; slot23Selected = modeFlag24; slot24Selected = modeFlag25; slot25Selected = modeFlag26;
+        slot26Selected = modeFlag27; slot27Selected = modeFlag28; slot28Selected = modeFlag29; slot29Selected = modeFlag30; slot30Selected = modeFlag31; slot31Selected = modeFlag32;
+        slot32Selected = modeFlag33; slot33Selected = modeFlag34; slot34Selected = modeFlag35; slot35Selected = modeFlag36; slot36Selected = modeFlag37; slot37Selected = modeFlag38;
+        slot38Selected = modeFlag39; slot39Selected = modeFlag40; slot40Selected = modeFlag41; slot41Selected = modeFlag42; slot42Selected = modeFlag43; slot43Selected = modeFlag44;
+        slot44Selected = modeFlag45; slot45Selected = modeFlag46; slot46Selected = modeFlag47; slot47Selected = modeFlag48; slot48Selected = modeFlag49; slot49Selected = modeFlag50;
+        // isCategory is checked before any slotNSelected flag. While it is true, the flags are
+        // ignored and the slot depends only on how many entries smiley_emojis holds.
+        if (isCategory) {
             AppLogger.logError(TAG, "smiley_emojis_loaded:");
             // The tests run from the largest threshold down, so the first match is the slot whose
             // number equals the list size. A list of 12 entries fails every test above "> 11" and
             // lands on slot 12. Any size of 50 or more shows slot 50. Reordering these tests would
             // let a smaller threshold catch larger lists first.
-            if (captionList.size() > 49) {
+            if (smiley_emojis.size() > 49) {
                 // Every branch passes the same -3 to its showEmojiSlot call, then runs
                 // setStickerPlaceholders, setLevelStars and highlightSlot in this order. A new
                 // branch should keep that sequence so it behaves like the others.
                 showEmojiSlot50(-3);
                 setStickerPlaceholders();
                 // setLevelStars gets the slot's stored value plus one, while highlightSlot gets it
-                // unchanged. With modePageIndex50 at 4, the stars call receives 5 and the highlight
+                // unchanged. With emojiSlot50 at 4, the stars call receives 5 and the highlight
                 // call receives 4.
-                setLevelStars(modePageIndex50 + 1);
-                highlightSlot(modePageIndex50);
-            } else if (captionList.size() > 48) {
+                setLevelStars(emojiSlot50 + 1);
+                highlightSlot(emojiSlot50);
+            } else if (smiley_emojis.size() > 48) {
                 showEmojiSlot49(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex49 + 1);
-                highlightSlot(modePageIndex49);
-            } else if (captionList.size() > 47) {
+                setLevelStars(emojiSlot49 + 1);
+                highlightSlot(emojiSlot49);
+            } else if (smiley_emojis.size() > 47) {
                 showEmojiSlot48(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex48 + 1);
-                highlightSlot(modePageIndex48);
-            } else if (captionList.size() > 46) {
+                setLevelStars(emojiSlot48 + 1);
+                highlightSlot(emojiSlot48);
+            } else if (smiley_emojis.size() > 46) {
                 showEmojiSlot47(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex47 + 1);
-                highlightSlot(modePageIndex47);
-            } else if (captionList.size() > 45) {
+                setLevelStars(emojiSlot47 + 1);
+                highlightSlot(emojiSlot47);
+            } else if (smiley_emojis.size() > 45) {
                 showEmojiSlot46(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex46 + 1);
-                highlightSlot(modePageIndex46);
-            } else if (captionList.size() > 44) {
+                setLevelStars(emojiSlot46 + 1);
+                highlightSlot(emojiSlot46);
+            } else if (smiley_emojis.size() > 44) {
                 showEmojiSlot45(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex45 + 1);
-                highlightSlot(modePageIndex45);
-            } else if (captionList.size() > 43) {
+                setLevelStars(emojiSlot45 + 1);
+                highlightSlot(emojiSlot45);
+            } else if (smiley_emojis.size() > 43) {
                 showEmojiSlot44(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex44 + 1);
-                highlightSlot(modePageIndex44);
-            } else if (captionList.size() > 42) {
+                setLevelStars(emojiSlot44 + 1);
+                highlightSlot(emojiSlot44);
+            } else if (smiley_emojis.size() > 42) {
                 showEmojiSlot43(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex43 + 1);
-                highlightSlot(modePageIndex43);
-            } else if (captionList.size() > 41) {
+                setLevelStars(emojiSlot43 + 1);
+                highlightSlot(emojiSlot43);
+            } else if (smiley_emojis.size() > 41) {
                 showEmojiSlot42(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex42 + 1);
-                highlightSlot(modePageIndex42);
-            } else if (captionList.size() > 40) {
+                setLevelStars(emojiSlot42 + 1);
+                highlightSlot(emojiSlot42);
+            } else if (smiley_emojis.size() > 40) {
                 showEmojiSlot41(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex41 + 1);
-                highlightSlot(modePageIndex41);
-            } else if (captionList.size() > 39) {
+                setLevelStars(emojiSlot41 + 1);
+                highlightSlot(emojiSlot41);
+            } else if (smiley_emojis.size() > 39) {
                 showEmojiSlot40(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex40 + 1);
-                highlightSlot(modePageIndex40);
-            } else if (captionList.size() > 38) {
+                setLevelStars(emojiSlot40 + 1);
+                highlightSlot(emojiSlot40);
+            } else if (smiley_emojis.size() > 38) {
                 showEmojiSlot39(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex39 + 1);
-                highlightSlot(modePageIndex39);
-            } else if (captionList.size() > 37) {
+                setLevelStars(emojiSlot39 + 1);
+                highlightSlot(emojiSlot39);
+            } else if (smiley_emojis.size() > 37) {
                 showEmojiSlot38(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex38 + 1);
-                highlightSlot(modePageIndex38);
-            } else if (captionList.size() > 36) {
+                setLevelStars(emojiSlot38 + 1);
+                highlightSlot(emojiSlot38);
+            } else if (smiley_emojis.size() > 36) {
                 showEmojiSlot37(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex37 + 1);
-                highlightSlot(modePageIndex37);
-            } else if (captionList.size() > 35) {
+                setLevelStars(emojiSlot37 + 1);
+                highlightSlot(emojiSlot37);
+            } else if (smiley_emojis.size() > 35) {
                 showEmojiSlot36(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex36 + 1);
-                highlightSlot(modePageIndex36);
-            } else if (captionList.size() > 34) {
+                setLevelStars(emojiSlot36 + 1);
+                highlightSlot(emojiSlot36);
+            } else if (smiley_emojis.size() > 34) {
                 showEmojiSlot35(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex35 + 1);
-                highlightSlot(modePageIndex35);
-            } else if (captionList.size() > 33) {
+                setLevelStars(emojiSlot35 + 1);
+                highlightSlot(emojiSlot35);
+            } else if (smiley_emojis.size() > 33) {
                 showEmojiSlot34(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex34 + 1);
-                highlightSlot(modePageIndex34);
-            } else if (captionList.size() > 32) {
+                setLevelStars(emojiSlot34 + 1);
+                highlightSlot(emojiSlot34);
+            } else if (smiley_emojis.size() > 32) {
                 showEmojiSlot33(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex33 + 1);
-                highlightSlot(modePageIndex33);
-            } else if (captionList.size() > 31) {
+                setLevelStars(emojiSlot33 + 1);
+                highlightSlot(emojiSlot33);
+            } else if (smiley_emojis.size() > 31) {
                 showEmojiSlot32(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex32 + 1);
-                highlightSlot(modePageIndex32);
-            } else if (captionList.size() > 30) {
+                setLevelStars(emojiSlot32 + 1);
+                highlightSlot(emojiSlot32);
+            } else if (smiley_emojis.size() > 30) {
                 showEmojiSlot31(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex31 + 1);
-                highlightSlot(modePageIndex31);
-            } else if (captionList.size() > 29) {
+                setLevelStars(emojiSlot31 + 1);
+                highlightSlot(emojiSlot31);
+            } else if (smiley_emojis.size() > 29) {
                 showEmojiSlot30(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex30 + 1);
-                highlightSlot(modePageIndex30);
-            } else if (captionList.size() > 28) {
+                setLevelStars(emojiSlot30 + 1);
+                highlightSlot(emojiSlot30);
+            } else if (smiley_emojis.size() > 28) {
                 showEmojiSlot29(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex29 + 1);
-                highlightSlot(modePageIndex29);
-            } else if (captionList.size() > 27) {
+                setLevelStars(emojiSlot29 + 1);
+                highlightSlot(emojiSlot29);
+            } else if (smiley_emojis.size() > 27) {
                 showEmojiSlot28(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex28 + 1);
-                highlightSlot(modePageIndex28);
-            } else if (captionList.size() > 26) {
+                setLevelStars(emojiSlot28 + 1);
+                highlightSlot(emojiSlot28);
+            } else if (smiley_emojis.size() > 26) {
                 showEmojiSlot27(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex27 + 1);
-                highlightSlot(modePageIndex27);
-            } else if (captionList.size() > 25) {
+                setLevelStars(emojiSlot27 + 1);
+                highlightSlot(emojiSlot27);
+            } else if (smiley_emojis.size() > 25) {
                 showEmojiSlot26(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex26 + 1);
-                highlightSlot(modePageIndex26);
-            } else if (captionList.size() > 24) {
+                setLevelStars(emojiSlot26 + 1);
+                highlightSlot(emojiSlot26);
+            } else if (smiley_emojis.size() > 24) {
                 showEmojiSlot25(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex25 + 1);
-                highlightSlot(modePageIndex25);
-            } else if (captionList.size() > 23) {
+                setLevelStars(emojiSlot25 + 1);
+                highlightSlot(emojiSlot25);
+            } else if (smiley_emojis.size() > 23) {
                 showEmojiSlot24(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex24 + 1);
-                highlightSlot(modePageIndex24);
-            } else if (captionList.size() > 22) {
+                setLevelStars(emojiSlot24 + 1);
+                highlightSlot(emojiSlot24);
+            } else if (smiley_emojis.size() > 22) {
                 showEmojiSlot23(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex23 + 1);
-                highlightSlot(modePageIndex23);
-            } else if (captionList.size() > 21) {
+                setLevelStars(emojiSlot23 + 1);
+                highlightSlot(emojiSlot23);
+            } else if (smiley_emojis.size() > 21) {
                 showEmojiSlot22(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex22 + 1);
-                highlightSlot(modePageIndex22);
-            } else if (captionList.size() > 20) {
+                setLevelStars(emojiSlot22 + 1);
+                highlightSlot(emojiSlot22);
+            } else if (smiley_emojis.size() > 20) {
                 showEmojiSlot21(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex21 + 1);
-                highlightSlot(modePageIndex21);
-            } else if (captionList.size() > 19) {
+                setLevelStars(emojiSlot21 + 1);
+                highlightSlot(emojiSlot21);
+            } else if (smiley_emojis.size() > 19) {
                 showEmojiSlot20(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex20 + 1);
-                highlightSlot(modePageIndex20);
-            } else if (captionList.size() > 18) {
+                setLevelStars(emojiSlot20 + 1);
+                highlightSlot(emojiSlot20);
+            } else if (smiley_emojis.size() > 18) {
                 showEmojiSlot19(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex19 + 1);
-                highlightSlot(modePageIndex19);
-            } else if (captionList.size() > 17) {
+                setLevelStars(emojiSlot19 + 1);
+                highlightSlot(emojiSlot19);
+            } else if (smiley_emojis.size() > 17) {
                 showEmojiSlot18(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex18 + 1);
-                highlightSlot(modePageIndex18);
-            } else if (captionList.size() > 16) {
+                setLevelStars(emojiSlot18 + 1);
+                highlightSlot(emojiSlot18);
+            } else if (smiley_emojis.size() > 16) {
                 showEmojiSlot17(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex17 + 1);
-                highlightSlot(modePageIndex17);
-            } else if (captionList.size() > 15) {
+                setLevelStars(emojiSlot17 + 1);
+                highlightSlot(emojiSlot17);
+            } else if (smiley_emojis.size() > 15) {
                 showEmojiSlot16(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex16 + 1);
-                highlightSlot(modePageIndex16);
-            } else if (captionList.size() > 14) {
+                setLevelStars(emojiSlot16 + 1);
+                highlightSlot(emojiSlot16);
+            } else if (smiley_emojis.size() > 14) {
                 showEmojiSlot15(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex15 + 1);
-                highlightSlot(modePageIndex15);
-            } else if (captionList.size() > 13) {
+                setLevelStars(emojiSlot15 + 1);
+                highlightSlot(emojiSlot15);
+            } else if (smiley_emojis.size() > 13) {
                 showEmojiSlot14(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex14 + 1);
-                highlightSlot(modePageIndex14);
-            } else if (captionList.size() > 12) {
+                setLevelStars(emojiSlot14 + 1);
+                highlightSlot(emojiSlot14);
+            } else if (smiley_emojis.size() > 12) {
                 showEmojiSlot13(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex13 + 1);
-                highlightSlot(modePageIndex13);
-            } else if (captionList.size() > 11) {
+                setLevelStars(emojiSlot13 + 1);
+                highlightSlot(emojiSlot13);
+            } else if (smiley_emojis.size() > 11) {
                 showEmojiSlot12(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex12 + 1);
-                highlightSlot(modePageIndex12);
-            } else if (captionList.size() > 10) {
+                setLevelStars(emojiSlot12 + 1);
+                highlightSlot(emojiSlot12);
+            } else if (smiley_emojis.size() > 10) {
                 showEmojiSlot11(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex11 + 1);
-                highlightSlot(modePageIndex11);
-            } else if (captionList.size() > 9) {
+                setLevelStars(emojiSlot11 + 1);
+                highlightSlot(emojiSlot11);
+            } else if (smiley_emojis.size() > 9) {
                 showEmojiSlot10(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex10 + 1);
-                highlightSlot(modePageIndex10);
-            } else if (captionList.size() > 8) {
+                setLevelStars(emojiSlot10 + 1);
+                highlightSlot(emojiSlot10);
+            } else if (smiley_emojis.size() > 8) {
                 showEmojiSlot9(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex9 + 1);
-                highlightSlot(modePageIndex9);
-            } else if (captionList.size() > 7) {
+                setLevelStars(emojiSlot9 + 1);
+                highlightSlot(emojiSlot9);
+            } else if (smiley_emojis.size() > 7) {
                 showEmojiSlot8(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex8 + 1);
-                highlightSlot(modePageIndex8);
-            } else if (captionList.size() > 6) {
+                setLevelStars(emojiSlot8 + 1);
+                highlightSlot(emojiSlot8);
+            } else if (smiley_emojis.size() > 6) {
                 showEmojiSlot7(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex7 + 1);
-                highlightSlot(modePageIndex7);
-            } else if (captionList.size() > 5) {
+                setLevelStars(emojiSlot7 + 1);
+                highlightSlot(emojiSlot7);
+            } else if (smiley_emojis.size() > 5) {
                 showEmojiSlot6(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex6 + 1);
-                highlightSlot(modePageIndex6);
-            } else if (captionList.size() > 4) {
+                setLevelStars(emojiSlot6 + 1);
+                highlightSlot(emojiSlot6);
+            } else if (smiley_emojis.size() > 4) {
                 showEmojiSlot5(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex5 + 1);
-                highlightSlot(modePageIndex5);
-            } else if (captionList.size() > 3) {
+                setLevelStars(emojiSlot5 + 1);
+                highlightSlot(emojiSlot5);
+            } else if (smiley_emojis.size() > 3) {
                 showEmojiSlot4(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex4 + 1);
-                highlightSlot(modePageIndex4);
-            } else if (captionList.size() > 2) {
+                setLevelStars(emojiSlot4 + 1);
+                highlightSlot(emojiSlot4);
+            } else if (smiley_emojis.size() > 2) {
                 showEmojiSlot3(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex3 + 1);
-                highlightSlot(modePageIndex3);
-            } else if (captionList.size() > 1) {
+                setLevelStars(emojiSlot3 + 1);
+                highlightSlot(emojiSlot3);
+            } else if (smiley_emojis.size() > 1) {
                 showEmojiSlot2(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex2 + 1);
-                highlightSlot(modePageIndex2);
+                setLevelStars(emojiSlot2 + 1);
+                highlightSlot(emojiSlot2);
             } else {
                 // Reached for a size of 0 or 1, so an empty list still shows slot 1 rather than
                 // leaving every slot unshown.
                 showEmojiSlot1(-3);
                 setStickerPlaceholders();
-                setLevelStars(defaultPageIndex + 1);
-                highlightSlot(defaultPageIndex);
+                setLevelStars(emojiSlot1 + 1);
+                highlightSlot(emojiSlot1);
             }
-        } else if (modeFlag2) {
+        } else if (slot1Selected) {
             // Flags are tested in ascending order and only the first true one counts. If several
-            // are set, the lowest-numbered wins. loadEmojis never writes any flag, so the ones it
-            // skips stay set.
+            // are set, the lowest-numbered wins; copied from the modeFlags above, at most one is.
             AppLogger.logError(TAG, "objects_emojis_loaded:");
             showEmojiSlot1(-3);
             setStickerPlaceholders();
-            setLevelStars(defaultPageIndex + 1);
-            highlightSlot(defaultPageIndex);
-        } else if (modeFlag3) {
+            setLevelStars(emojiSlot1 + 1);
+            highlightSlot(emojiSlot1);
+        } else if (slot2Selected) {
             AppLogger.logError(TAG, "places_emojis_loaded:");
             showEmojiSlot2(-3);
             setStickerPlaceholders();
-            setLevelStars(modePageIndex2 + 1);
-            highlightSlot(modePageIndex2);
-        } else if (modeFlag4) {
+            setLevelStars(emojiSlot2 + 1);
+            highlightSlot(emojiSlot2);
+        } else if (slot3Selected) {
             AppLogger.logError(TAG, "symbols_emojis_loaded:");
             showEmojiSlot3(-3);
             setStickerPlaceholders();
-            setLevelStars(modePageIndex3 + 1);
-            highlightSlot(modePageIndex3);
-        } else if (modeFlag5) {
+            setLevelStars(emojiSlot3 + 1);
+            highlightSlot(emojiSlot3);
+        } else if (slot4Selected) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
             showEmojiSlot4(-3);
             setStickerPlaceholders();
-            setLevelStars(modePageIndex4 + 1);
-            highlightSlot(modePageIndex4);
-        } else if (modeFlag6) {
+            setLevelStars(emojiSlot4 + 1);
+            highlightSlot(emojiSlot4);
+        } else if (slot5Selected) {
             AppLogger.logError(TAG, "objects_emojis_loaded:");
             showEmojiSlot5(-3);
             setStickerPlaceholders();
-            setLevelStars(modePageIndex5 + 1);
-            highlightSlot(modePageIndex5);
-        } else if (modeFlag7) {
+            setLevelStars(emojiSlot5 + 1);
+            highlightSlot(emojiSlot5);
+        } else if (slot6Selected) {
             AppLogger.logError(TAG, "places_emojis_loaded:");
             showEmojiSlot6(-3);
             setStickerPlaceholders();
-            setLevelStars(modePageIndex6 + 1);
-            highlightSlot(modePageIndex6);
-        } else if (modeFlag8) {
+            setLevelStars(emojiSlot6 + 1);
+            highlightSlot(emojiSlot6);
+        } else if (slot7Selected) {
             AppLogger.logError(TAG, "symbols_emojis_loaded:");
             showEmojiSlot7(-3);
             setStickerPlaceholders();
-            setLevelStars(modePageIndex7 + 1);
-            highlightSlot(modePageIndex7);
-        } else if (modeFlag9) {
+            setLevelStars(emojiSlot7 + 1);
+            highlightSlot(emojiSlot7);
+        } else if (slot8Selected) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
             showEmojiSlot8(-3);
             setStickerPlaceholders();
-            setLevelStars(modePageIndex8 + 1);
-            highlightSlot(modePageIndex8);
-        } else if (modeFlag10) {
+            setLevelStars(emojiSlot8 + 1);
+            highlightSlot(emojiSlot8);
+        } else if (slot9Selected) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
             showEmojiSlot9(-3);
             setStickerPlaceholders();
-            setLevelStars(modePageIndex9 + 1);
-            highlightSlot(modePageIndex9);
-        } else if (modeFlag11) {
+            setLevelStars(emojiSlot9 + 1);
+            highlightSlot(emojiSlot9);
+        } else if (slot10Selected) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
             showEmojiSlot10(-3);
             setStickerPlaceholders();
-            setLevelStars(modePageIndex10 + 1);
-            highlightSlot(modePageIndex10);
-        } else if (modeFlag12) {
+            setLevelStars(emojiSlot10 + 1);
+            highlightSlot(emojiSlot10);
+        } else if (slot11Selected) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
             showEmojiSlot11(-3);
             setStickerPlaceholders();
-            setLevelStars(modePageIndex11 + 1);
-            highlightSlot(modePageIndex11);
-        } else if (modeFlag13) {
+            setLevelStars(emojiSlot11 + 1);
+            highlightSlot(emojiSlot11);
+        } else if (slot12Selected) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
             showEmojiSlot12(-3);
             setStickerPlaceholders();
-            setLevelStars(modePageIndex12 + 1);
-            highlightSlot(modePageIndex12);
-        } else if (modeFlag14) {
+            setLevelStars(emojiSlot12 + 1);
+            highlightSlot(emojiSlot12);
+        } else if (slot13Selected) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
             showEmojiSlot13(-3);
             setStickerPlaceholders();
-            setLevelStars(modePageIndex13 + 1);
-            highlightSlot(modePageIndex13);
-        } else if (modeFlag15) {
+            setLevelStars(emojiSlot13 + 1);
+            highlightSlot(emojiSlot13);
+        } else if (slot14Selected) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
             showEmojiSlot14(-3);
             setStickerPlaceholders();
-            setLevelStars(modePageIndex14 + 1);
-            highlightSlot(modePageIndex14);
-        } else if (modeFlag16) {
+            setLevelStars(emojiSlot14 + 1);
+            highlightSlot(emojiSlot14);
+        } else if (slot15Selected) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
             showEmojiSlot15(-3);
             setStickerPlaceholders();
-            setLevelStars(modePageIndex15 + 1);
-            highlightSlot(modePageIndex15);
-        } else if (modeFlag17) {
+            setLevelStars(emojiSlot15 + 1);
+            highlightSlot(emojiSlot15);
+        } else if (slot16Selected) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
             showEmojiSlot16(-3);
             setStickerPlaceholders();
-            setLevelStars(modePageIndex16 + 1);
-            highlightSlot(modePageIndex16);
+            setLevelStars(emojiSlot16 + 1);
+            highlightSlot(emojiSlot16);
         } else {
-            boolean slot17 = modeFlag18;
+            boolean slot17 = slot17Selected;
             if (slot17) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot17(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex17 + 1);
-                highlightSlot(modePageIndex17);
+                setLevelStars(emojiSlot17 + 1);
+                highlightSlot(emojiSlot17);
             } else if (modeFlag19) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot18(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex18 + 1);
-                highlightSlot(modePageIndex18);
-            } else if (modeFlag20) {
+                setLevelStars(emojiSlot18 + 1);
+                highlightSlot(emojiSlot18);
+            } else if (slot19Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot19(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex19 + 1);
-                highlightSlot(modePageIndex19);
-            } else if (modeFlag21) {
+                setLevelStars(emojiSlot19 + 1);
+                highlightSlot(emojiSlot19);
+            } else if (slot20Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot20(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex20 + 1);
-                highlightSlot(modePageIndex20);
-            } else if (modeFlag22) {
+                setLevelStars(emojiSlot20 + 1);
+                highlightSlot(emojiSlot20);
+            } else if (slot21Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot21(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex21 + 1);
-                highlightSlot(modePageIndex21);
-            } else if (modeFlag23) {
+                setLevelStars(emojiSlot21 + 1);
+                highlightSlot(emojiSlot21);
+            } else if (slot22Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot22(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex22 + 1);
-                highlightSlot(modePageIndex22);
-            } else if (modeFlag24) {
+                setLevelStars(emojiSlot22 + 1);
+                highlightSlot(emojiSlot22);
+            } else if (slot23Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot23(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex23 + 1);
-                highlightSlot(modePageIndex23);
-            } else if (modeFlag25) {
+                setLevelStars(emojiSlot23 + 1);
+                highlightSlot(emojiSlot23);
+            } else if (slot24Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot24(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex24 + 1);
-                highlightSlot(modePageIndex24);
-            } else if (modeFlag26) {
+                setLevelStars(emojiSlot24 + 1);
+                highlightSlot(emojiSlot24);
+            } else if (slot25Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot25(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex25 + 1);
-                highlightSlot(modePageIndex25);
-            } else if (modeFlag27) {
+                setLevelStars(emojiSlot25 + 1);
+                highlightSlot(emojiSlot25);
+            } else if (slot26Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot26(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex26 + 1);
-                highlightSlot(modePageIndex26);
-            } else if (modeFlag28) {
+                setLevelStars(emojiSlot26 + 1);
+                highlightSlot(emojiSlot26);
+            } else if (slot27Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot28(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex28 + 1);
-                highlightSlot(modePageIndex28);
-            } else if (modeFlag29) {
+                setLevelStars(emojiSlot28 + 1);
+                highlightSlot(emojiSlot28);
+            } else if (slot28Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot28(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex28 + 1);
-                highlightSlot(modePageIndex28);
-            } else if (modeFlag30) {
+                setLevelStars(emojiSlot28 + 1);
+                highlightSlot(emojiSlot28);
+            } else if (slot29Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot29(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex29 + 1);
-                highlightSlot(modePageIndex29);
-            } else if (modeFlag31) {
+                setLevelStars(emojiSlot29 + 1);
+                highlightSlot(emojiSlot29);
+            } else if (slot30Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot30(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex30 + 1);
-                highlightSlot(modePageIndex30);
-            } else if (modeFlag32) {
+                setLevelStars(emojiSlot30 + 1);
+                highlightSlot(emojiSlot30);
+            } else if (slot31Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot31(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex31 + 1);
-                highlightSlot(modePageIndex31);
-            } else if (modeFlag33) {
+                setLevelStars(emojiSlot31 + 1);
+                highlightSlot(emojiSlot31);
+            } else if (slot32Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot32(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex32 + 1);
-                highlightSlot(modePageIndex32);
-            } else if (modeFlag34) {
+                setLevelStars(emojiSlot32 + 1);
+                highlightSlot(emojiSlot32);
+            } else if (slot33Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot33(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex33 + 1);
-                highlightSlot(modePageIndex33);
-            } else if (modeFlag35) {
+                setLevelStars(emojiSlot33 + 1);
+                highlightSlot(emojiSlot33);
+            } else if (slot34Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot34(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex34 + 1);
-                highlightSlot(modePageIndex34);
-            } else if (modeFlag36) {
+                setLevelStars(emojiSlot34 + 1);
+                highlightSlot(emojiSlot34);
+            } else if (slot35Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot35(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex35 + 1);
-                highlightSlot(modePageIndex35);
-            } else if (modeFlag37) {
+                setLevelStars(emojiSlot35 + 1);
+                highlightSlot(emojiSlot35);
+            } else if (slot36Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot36(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex36 + 1);
-                highlightSlot(modePageIndex36);
-            } else if (modeFlag38) {
+                setLevelStars(emojiSlot36 + 1);
+                highlightSlot(emojiSlot36);
+            } else if (slot37Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot37(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex37 + 1);
-                highlightSlot(modePageIndex37);
-            } else if (modeFlag39) {
+                setLevelStars(emojiSlot37 + 1);
+                highlightSlot(emojiSlot37);
+            } else if (slot38Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot38(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex38 + 1);
-                highlightSlot(modePageIndex38);
-            } else if (modeFlag40) {
+                setLevelStars(emojiSlot38 + 1);
+                highlightSlot(emojiSlot38);
+            } else if (slot39Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot39(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex39 + 1);
-                highlightSlot(modePageIndex39);
-            } else if (modeFlag41) {
+                setLevelStars(emojiSlot39 + 1);
+                highlightSlot(emojiSlot39);
+            } else if (slot40Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot40(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex40 + 1);
-                highlightSlot(modePageIndex40);
-            } else if (modeFlag42) {
+                setLevelStars(emojiSlot40 + 1);
+                highlightSlot(emojiSlot40);
+            } else if (slot41Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot41(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex41 + 1);
-                highlightSlot(modePageIndex41);
-            } else if (modeFlag43) {
+                setLevelStars(emojiSlot41 + 1);
+                highlightSlot(emojiSlot41);
+            } else if (slot42Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot42(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex42 + 1);
-                highlightSlot(modePageIndex42);
-            } else if (modeFlag44) {
+                setLevelStars(emojiSlot42 + 1);
+                highlightSlot(emojiSlot42);
+            } else if (slot43Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot43(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex43 + 1);
-                highlightSlot(modePageIndex43);
-            } else if (modeFlag45) {
+                setLevelStars(emojiSlot43 + 1);
+                highlightSlot(emojiSlot43);
+            } else if (slot44Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot44(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex44 + 1);
-                highlightSlot(modePageIndex44);
-            } else if (modeFlag46) {
+                setLevelStars(emojiSlot44 + 1);
+                highlightSlot(emojiSlot44);
+            } else if (slot45Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot45(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex45 + 1);
-                highlightSlot(modePageIndex45);
-            } else if (modeFlag47) {
+                setLevelStars(emojiSlot45 + 1);
+                highlightSlot(emojiSlot45);
+            } else if (slot46Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot46(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex46 + 1);
-                highlightSlot(modePageIndex46);
-            } else if (modeFlag48) {
+                setLevelStars(emojiSlot46 + 1);
+                highlightSlot(emojiSlot46);
+            } else if (slot47Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot47(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex47 + 1);
-                highlightSlot(modePageIndex47);
-            } else if (modeFlag49) {
+                setLevelStars(emojiSlot47 + 1);
+                highlightSlot(emojiSlot47);
+            } else if (slot48Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot48(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex48 + 1);
-                highlightSlot(modePageIndex48);
-            } else if (modeFlag50) {
+                setLevelStars(emojiSlot48 + 1);
+                highlightSlot(emojiSlot48);
+            } else if (slot49Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot49(-3);
                 setStickerPlaceholders();
-                setLevelStars(modePageIndex49 + 1);
-                highlightSlot(modePageIndex49);
+                setLevelStars(emojiSlot49 + 1);
+                highlightSlot(emojiSlot49);
             } else {
-                // Reached only when modeFlag1 and every flag tested above are false. In that case
+                // Reached only when isCategory and every flag tested above are false. In that case
                 // no showEmojiSlot, setLevelStars or highlightSlot call is made.
                 tintGrayQ();
             }
         }
     }
 
+    public ImageView emojiViewF2;
+    public ImageView emojiViewG2;
+    public ImageView emojiViewH2;
+    public ImageView emojiViewJ2;
+    public ImageView emojiViewL2;
+    public ImageView emojiViewM2;
+    public ImageView badgeView;
+    public ImageView emojiViewO2;
+    public ImageView emojiViewP2;
     public ImageView previewImage;
     public ImageView overlayImage;
-    // Page indicator dots, one per slot
     public ImageView levelStar1;
     public ImageView levelStar2;
     public ImageView levelStar3;
@@ -8115,26 +8243,26 @@ public class Sticker extends LocalActivity
                 frameImage1.setTag(null);
                 imageLoader.cancelDisplayTask(frameImage1);
             }
-            if (frameImage2 != null) {
-                frameImage2.invalidate();
-                frameImage2.setImageBitmap(null);
-                frameImage2.setImageResource(2131230944);
-                frameImage2.setTag(null);
-                imageLoader.cancelDisplayTask(frameImage2);
+            if (emojiViewF2 != null) {
+                emojiViewF2.invalidate();
+                emojiViewF2.setImageBitmap(null);
+                emojiViewF2.setImageResource(2131230944);
+                emojiViewF2.setTag(null);
+                imageLoader.cancelDisplayTask(emojiViewF2);
             }
-            if (frameImage3 != null) {
-                frameImage3.invalidate();
-                frameImage3.setImageBitmap(null);
-                frameImage3.setImageResource(2131230944);
-                frameImage3.setTag(null);
-                imageLoader.cancelDisplayTask(frameImage3);
+            if (emojiViewG2 != null) {
+                emojiViewG2.invalidate();
+                emojiViewG2.setImageBitmap(null);
+                emojiViewG2.setImageResource(2131230944);
+                emojiViewG2.setTag(null);
+                imageLoader.cancelDisplayTask(emojiViewG2);
             }
-            if (frameImage4 != null) {
-                frameImage4.invalidate();
-                frameImage4.setImageBitmap(null);
-                frameImage4.setImageResource(2131230944);
-                frameImage4.setTag(null);
-                imageLoader.cancelDisplayTask(frameImage4);
+            if (emojiViewH2 != null) {
+                emojiViewH2.invalidate();
+                emojiViewH2.setImageBitmap(null);
+                emojiViewH2.setImageResource(2131230944);
+                emojiViewH2.setTag(null);
+                imageLoader.cancelDisplayTask(emojiViewH2);
             }
             if (frameImage5 != null) {
                 frameImage5.invalidate();
@@ -8143,12 +8271,12 @@ public class Sticker extends LocalActivity
                 frameImage5.setTag(null);
                 imageLoader.cancelDisplayTask(frameImage5);
             }
-            if (frameImage6 != null) {
-                frameImage6.invalidate();
-                frameImage6.setImageBitmap(null);
-                frameImage6.setImageResource(2131230944);
-                frameImage6.setTag(null);
-                imageLoader.cancelDisplayTask(frameImage6);
+            if (emojiViewJ2 != null) {
+                emojiViewJ2.invalidate();
+                emojiViewJ2.setImageBitmap(null);
+                emojiViewJ2.setImageResource(2131230944);
+                emojiViewJ2.setTag(null);
+                imageLoader.cancelDisplayTask(emojiViewJ2);
             }
             if (frameImage7 != null) {
                 frameImage7.invalidate();
@@ -8157,40 +8285,40 @@ public class Sticker extends LocalActivity
                 frameImage7.setTag(null);
                 imageLoader.cancelDisplayTask(frameImage7);
             }
-            if (frameImage8 != null) {
-                frameImage8.invalidate();
-                frameImage8.setImageBitmap(null);
-                frameImage8.setImageResource(2131230944);
-                frameImage8.setTag(null);
-                imageLoader.cancelDisplayTask(frameImage8);
+            if (emojiViewL2 != null) {
+                emojiViewL2.invalidate();
+                emojiViewL2.setImageBitmap(null);
+                emojiViewL2.setImageResource(2131230944);
+                emojiViewL2.setTag(null);
+                imageLoader.cancelDisplayTask(emojiViewL2);
             }
-            if (frameImage9 != null) {
-                frameImage9.invalidate();
-                frameImage9.setImageBitmap(null);
-                frameImage9.setImageResource(2131230944);
-                frameImage9.setTag(null);
-                imageLoader.cancelDisplayTask(frameImage9);
+            if (emojiViewM2 != null) {
+                emojiViewM2.invalidate();
+                emojiViewM2.setImageBitmap(null);
+                emojiViewM2.setImageResource(2131230944);
+                emojiViewM2.setTag(null);
+                imageLoader.cancelDisplayTask(emojiViewM2);
             }
-            if (frameImage10 != null) {
-                frameImage10.invalidate();
-                frameImage10.setImageBitmap(null);
-                frameImage10.setImageResource(2131230944);
-                frameImage10.setTag(null);
-                imageLoader.cancelDisplayTask(frameImage10);
+            if (badgeView != null) {
+                badgeView.invalidate();
+                badgeView.setImageBitmap(null);
+                badgeView.setImageResource(2131230944);
+                badgeView.setTag(null);
+                imageLoader.cancelDisplayTask(badgeView);
             }
-            if (frameImage11 != null) {
-                frameImage11.invalidate();
-                frameImage11.setImageBitmap(null);
-                frameImage11.setImageResource(2131230944);
-                frameImage11.setTag(null);
-                imageLoader.cancelDisplayTask(frameImage11);
+            if (emojiViewO2 != null) {
+                emojiViewO2.invalidate();
+                emojiViewO2.setImageBitmap(null);
+                emojiViewO2.setImageResource(2131230944);
+                emojiViewO2.setTag(null);
+                imageLoader.cancelDisplayTask(emojiViewO2);
             }
-            if (frameImage12 != null) {
-                frameImage12.invalidate();
-                frameImage12.setImageBitmap(null);
-                frameImage12.setImageResource(2131230944);
-                frameImage12.setTag(null);
-                imageLoader.cancelDisplayTask(frameImage12);
+            if (emojiViewP2 != null) {
+                emojiViewP2.invalidate();
+                emojiViewP2.setImageBitmap(null);
+                emojiViewP2.setImageResource(2131230944);
+                emojiViewP2.setTag(null);
+                imageLoader.cancelDisplayTask(emojiViewP2);
             }
             // The visibility setters use their field with no null check, so each call is guarded
             // here.
@@ -8245,17 +8373,17 @@ public class Sticker extends LocalActivity
     public void resetFrameImages() {
         try {
             frameImage1.setImageBitmap(null);
-            frameImage2.setImageBitmap(null);
-            frameImage3.setImageBitmap(null);
-            frameImage4.setImageBitmap(null);
+            emojiViewF2.setImageBitmap(null);
+            emojiViewG2.setImageBitmap(null);
+            emojiViewH2.setImageBitmap(null);
             frameImage5.setImageBitmap(null);
-            frameImage6.setImageBitmap(null);
+            emojiViewJ2.setImageBitmap(null);
             frameImage7.setImageBitmap(null);
-            frameImage8.setImageBitmap(null);
-            frameImage9.setImageBitmap(null);
-            frameImage10.setImageBitmap(null);
-            frameImage11.setImageBitmap(null);
-            frameImage12.setImageBitmap(null);
+            emojiViewL2.setImageBitmap(null);
+            emojiViewM2.setImageBitmap(null);
+            badgeView.setImageBitmap(null);
+            emojiViewO2.setImageBitmap(null);
+            emojiViewP2.setImageBitmap(null);
         } catch (Exception e) {
             com.galsatro.photofactory.util.AppLogger.logException(e);
         }
@@ -8263,17 +8391,17 @@ public class Sticker extends LocalActivity
         try {
             // Resource id 0 is not a valid resource, so the view ends up showing no image.
             frameImage1.setImageResource(0);
-            frameImage2.setImageResource(0);
-            frameImage3.setImageResource(0);
-            frameImage4.setImageResource(0);
+            emojiViewF2.setImageResource(0);
+            emojiViewG2.setImageResource(0);
+            emojiViewH2.setImageResource(0);
             frameImage5.setImageResource(0);
-            frameImage6.setImageResource(0);
+            emojiViewJ2.setImageResource(0);
             frameImage7.setImageResource(0);
-            frameImage8.setImageResource(0);
-            frameImage9.setImageResource(0);
-            frameImage10.setImageResource(0);
-            frameImage11.setImageResource(0);
-            frameImage12.setImageResource(0);
+            emojiViewL2.setImageResource(0);
+            emojiViewM2.setImageResource(0);
+            badgeView.setImageResource(0);
+            emojiViewO2.setImageResource(0);
+            emojiViewP2.setImageResource(0);
         } catch (Exception e) {
             com.galsatro.photofactory.util.AppLogger.logException(e);
         }
@@ -8281,17 +8409,17 @@ public class Sticker extends LocalActivity
         try {
             // This pass runs last, so each view is left with no drawable at all.
             frameImage1.setImageDrawable(null);
-            frameImage2.setImageDrawable(null);
-            frameImage3.setImageDrawable(null);
-            frameImage4.setImageDrawable(null);
+            emojiViewF2.setImageDrawable(null);
+            emojiViewG2.setImageDrawable(null);
+            emojiViewH2.setImageDrawable(null);
             frameImage5.setImageDrawable(null);
-            frameImage6.setImageDrawable(null);
+            emojiViewJ2.setImageDrawable(null);
             frameImage7.setImageDrawable(null);
-            frameImage8.setImageDrawable(null);
-            frameImage9.setImageDrawable(null);
-            frameImage10.setImageDrawable(null);
-            frameImage11.setImageDrawable(null);
-            frameImage12.setImageDrawable(null);
+            emojiViewL2.setImageDrawable(null);
+            emojiViewM2.setImageDrawable(null);
+            badgeView.setImageDrawable(null);
+            emojiViewO2.setImageDrawable(null);
+            emojiViewP2.setImageDrawable(null);
         } catch (Exception e) {
             com.galsatro.photofactory.util.AppLogger.logException(e);
         }
@@ -8766,63 +8894,65 @@ public class Sticker extends LocalActivity
     public final void selectMode50(int mode) { setMode50(mode); }
 
     // loadNextCategory falls back to the first category with selectStickerMode0, and loadEmojis
-    // moves back to category N with showEmojiSlotN.
+    // moves back to category N with showEmojiSlotN, which leaves that category's page index (set by
+    // changePage) in emojiSlotN for the page dots.
     public final void selectStickerMode0(int mode) { selectStickerMode1(mode); }
-    public final void showEmojiSlot1(int mode) { selectStickerMode1(mode); }
-    public final void showEmojiSlot2(int mode) { selectStickerMode2(mode); }
-    public final void showEmojiSlot3(int mode) { activateStep8(mode); }
-    public final void showEmojiSlot4(int mode) { setMode4(mode); }
-    public final void showEmojiSlot5(int mode) { setMode5(mode); }
-    public final void showEmojiSlot6(int mode) { setMode6(mode); }
-    public final void showEmojiSlot7(int mode) { enterModeOne(mode); }
-    public final void showEmojiSlot8(int mode) { enterModeTwo(mode); }
-    public final void showEmojiSlot9(int mode) { enterModeThree(mode); }
-    public final void showEmojiSlot10(int mode) { setMode10(mode); }
-    public final void showEmojiSlot11(int mode) { setMode11(mode); }
-    public final void showEmojiSlot12(int mode) { selectStickerMode12(mode); }
-    public final void showEmojiSlot13(int mode) { selectMode13(mode); }
-    public final void showEmojiSlot14(int mode) { setMode14(mode); }
-    public final void showEmojiSlot15(int mode) { setMode15(mode); }
-    public final void showEmojiSlot16(int mode) { selectStickerMode16(mode); }
-    public final void showEmojiSlot17(int mode) { selectStickerMode17(mode); }
-    public final void showEmojiSlot18(int mode) { selectStickerMode18(mode); }
-    public final void showEmojiSlot19(int mode) { selectStickerMode19(mode); }
-    public final void showEmojiSlot20(int mode) { setMode20(mode); }
-    public final void showEmojiSlot21(int mode) { selectStickerMode21(mode); }
-    public final void showEmojiSlot22(int mode) { selectStickerMode22(mode); }
-    public final void showEmojiSlot23(int mode) { resetStateForPreview(mode); }
-    public final void showEmojiSlot24(int mode) { selectMode24(mode); }
-    public final void showEmojiSlot25(int mode) { selectStickerMode25(mode); }
-    public final void showEmojiSlot26(int mode) { selectStickerMode26(mode); }
-    public final void showEmojiSlot27(int mode) { selectMode27(mode); }
-    public final void showEmojiSlot28(int mode) { resetStateForLoad(mode); }
-    public final void showEmojiSlot29(int mode) { resetSelection(mode); }
-    public final void showEmojiSlot30(int mode) { selectStickerMode30(mode); }
-    public final void showEmojiSlot31(int mode) { enterModeFour(mode); }
-    public final void showEmojiSlot32(int mode) { enterModeFive(mode); }
-    public final void showEmojiSlot33(int mode) { activateStep1(mode); }
-    public final void showEmojiSlot34(int mode) { activateStep2(mode); }
-    public final void showEmojiSlot35(int mode) { activateStep3(mode); }
-    public final void showEmojiSlot36(int mode) { activateStep4(mode); }
-    public final void showEmojiSlot37(int mode) { activateStep5(mode); }
-    public final void showEmojiSlot38(int mode) { activateStep6(mode); }
-    public final void showEmojiSlot39(int mode) { activateStep7(mode); }
-    public final void showEmojiSlot40(int mode) { activateStep9(mode); }
-    public final void showEmojiSlot41(int mode) { activateStep10(mode); }
-    public final void showEmojiSlot42(int mode) { activateStep11(mode); }
-    public final void showEmojiSlot43(int mode) { activateStep12(mode); }
-    public final void showEmojiSlot44(int mode) { activateStep13(mode); }
-    public final void showEmojiSlot45(int mode) { activateStep14(mode); }
-    public final void showEmojiSlot46(int mode) { activateStep15(mode); }
-    public final void showEmojiSlot47(int mode) { activateStep16(mode); }
-    public final void showEmojiSlot48(int mode) { activateStep17(mode); }
-    public final void showEmojiSlot49(int mode) { activateStep18(mode); }
-    public final void showEmojiSlot50(int mode) { setMode50(mode); }
+    public final void showEmojiSlot1(int mode) { selectStickerMode1(mode); emojiSlot1 = defaultPageIndex; }
+    public final void showEmojiSlot2(int mode) { selectStickerMode2(mode); emojiSlot2 = modePageIndex2; }
+    public final void showEmojiSlot3(int mode) { activateStep8(mode); emojiSlot3 = modePageIndex3; }
+    public final void showEmojiSlot4(int mode) { setMode4(mode); emojiSlot4 = modePageIndex4; }
+    public final void showEmojiSlot5(int mode) { setMode5(mode); emojiSlot5 = modePageIndex5; }
+    public final void showEmojiSlot6(int mode) { setMode6(mode); emojiSlot6 = modePageIndex6; }
+    public final void showEmojiSlot7(int mode) { enterModeOne(mode); emojiSlot7 = modePageIndex7; }
+    public final void showEmojiSlot8(int mode) { enterModeTwo(mode); emojiSlot8 = modePageIndex8; }
+    public final void showEmojiSlot9(int mode) { enterModeThree(mode); emojiSlot9 = modePageIndex9; }
+    public final void showEmojiSlot10(int mode) { setMode10(mode); emojiSlot10 = modePageIndex10; }
+    public final void showEmojiSlot11(int mode) { setMode11(mode); emojiSlot11 = modePageIndex11; }
+    public final void showEmojiSlot12(int mode) { selectStickerMode12(mode); emojiSlot12 = modePageIndex12; }
+    public final void showEmojiSlot13(int mode) { selectMode13(mode); emojiSlot13 = modePageIndex13; }
+    public final void showEmojiSlot14(int mode) { setMode14(mode); emojiSlot14 = modePageIndex14; }
+    public final void showEmojiSlot15(int mode) { setMode15(mode); emojiSlot15 = modePageIndex15; }
+    public final void showEmojiSlot16(int mode) { selectStickerMode16(mode); emojiSlot16 = modePageIndex16; }
+    public final void showEmojiSlot17(int mode) { selectStickerMode17(mode); emojiSlot17 = modePageIndex17; }
+    public final void showEmojiSlot18(int mode) { selectStickerMode18(mode); emojiSlot18 = modePageIndex18; }
+    public final void showEmojiSlot19(int mode) { selectStickerMode19(mode); emojiSlot19 = modePageIndex19; }
+    public final void showEmojiSlot20(int mode) { setMode20(mode); emojiSlot20 = modePageIndex20; }
+    public final void showEmojiSlot21(int mode) { selectStickerMode21(mode); emojiSlot21 = modePageIndex21; }
+    public final void showEmojiSlot22(int mode) { selectStickerMode22(mode); emojiSlot22 = modePageIndex22; }
+    public final void showEmojiSlot23(int mode) { resetStateForPreview(mode); emojiSlot23 = modePageIndex23; }
+    public final void showEmojiSlot24(int mode) { selectMode24(mode); emojiSlot24 = modePageIndex24; }
+    public final void showEmojiSlot25(int mode) { selectStickerMode25(mode); emojiSlot25 = modePageIndex25; }
+    public final void showEmojiSlot26(int mode) { selectStickerMode26(mode); emojiSlot26 = modePageIndex26; }
+    public final void showEmojiSlot27(int mode) { selectMode27(mode); emojiSlot27 = modePageIndex27; }
+    public final void showEmojiSlot28(int mode) { resetStateForLoad(mode); emojiSlot28 = modePageIndex28; }
+    public final void showEmojiSlot29(int mode) { resetSelection(mode); emojiSlot29 = modePageIndex29; }
+    public final void showEmojiSlot30(int mode) { selectStickerMode30(mode); emojiSlot30 = modePageIndex30; }
+    public final void showEmojiSlot31(int mode) { enterModeFour(mode); emojiSlot31 = modePageIndex31; }
+    public final void showEmojiSlot32(int mode) { enterModeFive(mode); emojiSlot32 = modePageIndex32; }
+    public final void showEmojiSlot33(int mode) { activateStep1(mode); emojiSlot33 = modePageIndex33; }
+    public final void showEmojiSlot34(int mode) { activateStep2(mode); emojiSlot34 = modePageIndex34; }
+    public final void showEmojiSlot35(int mode) { activateStep3(mode); emojiSlot35 = modePageIndex35; }
+    public final void showEmojiSlot36(int mode) { activateStep4(mode); emojiSlot36 = modePageIndex36; }
+    public final void showEmojiSlot37(int mode) { activateStep5(mode); emojiSlot37 = modePageIndex37; }
+    public final void showEmojiSlot38(int mode) { activateStep6(mode); emojiSlot38 = modePageIndex38; }
+    public final void showEmojiSlot39(int mode) { activateStep7(mode); emojiSlot39 = modePageIndex39; }
+    public final void showEmojiSlot40(int mode) { activateStep9(mode); emojiSlot40 = modePageIndex40; }
+    public final void showEmojiSlot41(int mode) { activateStep10(mode); emojiSlot41 = modePageIndex41; }
+    public final void showEmojiSlot42(int mode) { activateStep11(mode); emojiSlot42 = modePageIndex42; }
+    public final void showEmojiSlot43(int mode) { activateStep12(mode); emojiSlot43 = modePageIndex43; }
+    public final void showEmojiSlot44(int mode) { activateStep13(mode); emojiSlot44 = modePageIndex44; }
+    public final void showEmojiSlot45(int mode) { activateStep14(mode); emojiSlot45 = modePageIndex45; }
+    public final void showEmojiSlot46(int mode) { activateStep15(mode); emojiSlot46 = modePageIndex46; }
+    public final void showEmojiSlot47(int mode) { activateStep16(mode); emojiSlot47 = modePageIndex47; }
+    public final void showEmojiSlot48(int mode) { activateStep17(mode); emojiSlot48 = modePageIndex48; }
+    public final void showEmojiSlot49(int mode) { activateStep18(mode); emojiSlot49 = modePageIndex49; }
+    public final void showEmojiSlot50(int mode) { setMode50(mode); emojiSlot50 = modePageIndex50; }
 
     // loadNextCategory shows the page dots of the mode it moved to.
     public final void loadPage(int level) { setLevelStars(level); }
 
     public final FragmentActivity getActivityContext() { return getActivity(); }
+    public final void setIconResource(ImageView view, int resId) { setIcon(view, resId); }
 
     // StickerLoadTask: the pool of all sticker paths, slots 26 to 50 and the first slot's progress.
     public static ArrayList<String> getStickerAdScrollNf(Sticker instance) { return instance.allKeywords; }

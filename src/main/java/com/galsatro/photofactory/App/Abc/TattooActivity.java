@@ -2683,156 +2683,157 @@ public class TattooActivity extends LocalActivity {
                 }
                 // Integer division rounds down, and one is added for the level views. With
                 // pageSize 9, 20 items give 2 and show 3, 18 items also give 2 and show 3, and 0
-                // items give 0 and show 1. Only the selected category's count is updated.
+                // items give 0 and show 1. Only the selected category's count is updated, and tabKPages
+                // and categoryKPosition (K = N - 1) take it too for advanceEmojiSlot and showNextCategory.
                 if (modeFlag1) {
-                    category1PageCount = (itemCount / pageSize);
+                    tab0Pages = category0Position = category1PageCount = (itemCount / pageSize);
                     showLevelViews(category1PageCount + 1);
                 } else if (modeFlag2) {
-                    category2PageCount = (itemCount / pageSize);
+                    tab1Pages = category1Position = category2PageCount = (itemCount / pageSize);
                     showLevelViews(category2PageCount + 1);
                 } else if (modeFlag3) {
-                    category3PageCount = (itemCount / pageSize);
+                    tab2Pages = category2Position = category3PageCount = (itemCount / pageSize);
                     showLevelViews(category3PageCount + 1);
                 } else if (modeFlag4) {
-                    category4PageCount = (itemCount / pageSize);
+                    tab3Pages = category3Position = category4PageCount = (itemCount / pageSize);
                     showLevelViews(category4PageCount + 1);
                 } else if (modeFlag5) {
-                    category5PageCount = (itemCount / pageSize);
+                    tab4Pages = category4Position = category5PageCount = (itemCount / pageSize);
                     showLevelViews(category5PageCount + 1);
                 } else if (modeFlag6) {
-                    category6PageCount = (itemCount / pageSize);
+                    tab5Pages = category5Position = category6PageCount = (itemCount / pageSize);
                     showLevelViews(category6PageCount + 1);
                 } else if (modeFlag7) {
-                    category7PageCount = (itemCount / pageSize);
+                    tab6Pages = category6Position = category7PageCount = (itemCount / pageSize);
                     showLevelViews(category7PageCount + 1);
                 } else if (modeFlag8) {
-                    category8PageCount = (itemCount / pageSize);
+                    tab7Pages = category7Position = category8PageCount = (itemCount / pageSize);
                     showLevelViews(category8PageCount + 1);
                 } else if (modeFlag9) {
-                    category9PageCount = (itemCount / pageSize);
+                    tab8Pages = category8Position = category9PageCount = (itemCount / pageSize);
                     showLevelViews(category9PageCount + 1);
                 } else if (modeFlag10) {
-                    category10PageCount = (itemCount / pageSize);
+                    tab9Pages = category9Position = category10PageCount = (itemCount / pageSize);
                     showLevelViews(category10PageCount + 1);
                 } else if (modeFlag11) {
-                    category11PageCount = (itemCount / pageSize);
+                    tab10Pages = category10Position = category11PageCount = (itemCount / pageSize);
                     showLevelViews(category11PageCount + 1);
                 } else if (modeFlag12) {
-                    category12PageCount = (itemCount / pageSize);
+                    tab11Pages = category11Position = category12PageCount = (itemCount / pageSize);
                     showLevelViews(category12PageCount + 1);
                 } else if (modeFlag13) {
-                    category13PageCount = (itemCount / pageSize);
+                    tab12Pages = category12Position = category13PageCount = (itemCount / pageSize);
                     showLevelViews(category13PageCount + 1);
                 } else if (modeFlag14) {
-                    category14PageCount = (itemCount / pageSize);
+                    tab13Pages = category13Position = category14PageCount = (itemCount / pageSize);
                     showLevelViews(category14PageCount + 1);
                 } else if (modeFlag15) {
-                    category15PageCount = (itemCount / pageSize);
+                    tab14Pages = category14Position = category15PageCount = (itemCount / pageSize);
                     showLevelViews(category15PageCount + 1);
                 } else if (modeFlag16) {
-                    category16PageCount = (itemCount / pageSize);
+                    tab15Pages = category15Position = category16PageCount = (itemCount / pageSize);
                     showLevelViews(category16PageCount + 1);
                 } else if (modeFlag17) {
-                    category17PageCount = (itemCount / pageSize);
+                    tab16Pages = category16Position = category17PageCount = (itemCount / pageSize);
                     showLevelViews(category17PageCount + 1);
                 } else if (modeFlag18) {
-                    category18PageCount = (itemCount / pageSize);
+                    tab17Pages = category17Position = category18PageCount = (itemCount / pageSize);
                     showLevelViews(category18PageCount + 1);
                 } else if (modeFlag19) {
-                    category19PageCount = (itemCount / pageSize);
+                    tab18Pages = category18Position = category19PageCount = (itemCount / pageSize);
                     showLevelViews(category19PageCount + 1);
                 } else if (modeFlag20) {
-                    category20PageCount = (itemCount / pageSize);
+                    tab19Pages = category19Position = category20PageCount = (itemCount / pageSize);
                     showLevelViews(category20PageCount + 1);
                 } else if (modeFlag21) {
-                    category21PageCount = (itemCount / pageSize);
+                    tab20Pages = category20Position = category21PageCount = (itemCount / pageSize);
                     showLevelViews(category21PageCount + 1);
                 } else if (modeFlag22) {
-                    category22PageCount = (itemCount / pageSize);
+                    tab21Pages = category21Position = category22PageCount = (itemCount / pageSize);
                     showLevelViews(category22PageCount + 1);
                 } else if (modeFlag23) {
-                    category23PageCount = (itemCount / pageSize);
+                    tab22Pages = category22Position = category23PageCount = (itemCount / pageSize);
                     showLevelViews(category23PageCount + 1);
                 } else if (modeFlag24) {
-                    category24PageCount = (itemCount / pageSize);
+                    tab23Pages = category23Position = category24PageCount = (itemCount / pageSize);
                     showLevelViews(category24PageCount + 1);
                 } else if (modeFlag25) {
-                    category25PageCount = (itemCount / pageSize);
+                    tab24Pages = category24Position = category25PageCount = (itemCount / pageSize);
                     showLevelViews(category25PageCount + 1);
                 } else if (modeFlag26) {
-                    category26PageCount = (itemCount / pageSize);
+                    tab25Pages = category25Position = category26PageCount = (itemCount / pageSize);
                     showLevelViews(category26PageCount + 1);
                 } else if (modeFlag27) {
-                    category27PageCount = (itemCount / pageSize);
+                    tab26Pages = category26Position = category27PageCount = (itemCount / pageSize);
                     showLevelViews(category27PageCount + 1);
                 } else if (modeFlag28) {
-                    category28PageCount = (itemCount / pageSize);
+                    tab27Pages = category27Position = category28PageCount = (itemCount / pageSize);
                     showLevelViews(category28PageCount + 1);
                 } else if (modeFlag29) {
-                    category29PageCount = (itemCount / pageSize);
+                    tab28Pages = category28Position = category29PageCount = (itemCount / pageSize);
                     showLevelViews(category29PageCount + 1);
                 } else if (modeFlag30) {
-                    category30PageCount = (itemCount / pageSize);
+                    tab29Pages = category29Position = category30PageCount = (itemCount / pageSize);
                     showLevelViews(category30PageCount + 1);
                 } else if (modeFlag31) {
-                    category31PageCount = (itemCount / pageSize);
+                    tab30Pages = category30Position = category31PageCount = (itemCount / pageSize);
                     showLevelViews(category31PageCount + 1);
                 } else if (modeFlag32) {
-                    category32PageCount = (itemCount / pageSize);
+                    tab31Pages = category31Position = category32PageCount = (itemCount / pageSize);
                     showLevelViews(category32PageCount + 1);
                 } else if (modeFlag33) {
-                    category33PageCount = (itemCount / pageSize);
+                    tab32Pages = category32Position = category33PageCount = (itemCount / pageSize);
                     showLevelViews(category33PageCount + 1);
                 } else if (modeFlag34) {
-                    category34PageCount = (itemCount / pageSize);
+                    tab33Pages = category33Position = category34PageCount = (itemCount / pageSize);
                     showLevelViews(category34PageCount + 1);
                 } else if (modeFlag35) {
-                    category35PageCount = (itemCount / pageSize);
+                    tab34Pages = category34Position = category35PageCount = (itemCount / pageSize);
                     showLevelViews(category35PageCount + 1);
                 } else if (modeFlag36) {
-                    category36PageCount = (itemCount / pageSize);
+                    tab35Pages = category35Position = category36PageCount = (itemCount / pageSize);
                     showLevelViews(category36PageCount + 1);
                 } else if (modeFlag37) {
-                    category37PageCount = (itemCount / pageSize);
+                    tab36Pages = category36Position = category37PageCount = (itemCount / pageSize);
                     showLevelViews(category37PageCount + 1);
                 } else if (modeFlag38) {
-                    category38PageCount = (itemCount / pageSize);
+                    tab37Pages = category37Position = category38PageCount = (itemCount / pageSize);
                     showLevelViews(category38PageCount + 1);
                 } else if (modeFlag39) {
-                    category39PageCount = (itemCount / pageSize);
+                    tab38Pages = category38Position = category39PageCount = (itemCount / pageSize);
                     showLevelViews(category39PageCount + 1);
                 } else if (modeFlag40) {
-                    category40PageCount = (itemCount / pageSize);
+                    tab39Pages = category39Position = category40PageCount = (itemCount / pageSize);
                     showLevelViews(category40PageCount + 1);
                 } else if (modeFlag41) {
-                    category41PageCount = (itemCount / pageSize);
+                    tab40Pages = category40Position = category41PageCount = (itemCount / pageSize);
                     showLevelViews(category41PageCount + 1);
                 } else if (modeFlag42) {
-                    category42PageCount = (itemCount / pageSize);
+                    tab41Pages = category41Position = category42PageCount = (itemCount / pageSize);
                     showLevelViews(category42PageCount + 1);
                 } else if (modeFlag43) {
-                    category43PageCount = (itemCount / pageSize);
+                    tab42Pages = category42Position = category43PageCount = (itemCount / pageSize);
                     showLevelViews(category43PageCount + 1);
                 } else if (modeFlag44) {
-                    category44PageCount = (itemCount / pageSize);
+                    tab43Pages = category44PageCount = (itemCount / pageSize);
                     showLevelViews(category44PageCount + 1);
                 } else if (modeFlag45) {
-                    category45PageCount = (itemCount / pageSize);
+                    tab44Pages = category44Position = category45PageCount = (itemCount / pageSize);
                     showLevelViews(category45PageCount + 1);
                 } else if (modeFlag46) {
-                    category46PageCount = (itemCount / pageSize);
+                    tab45Pages = category45Position = category46PageCount = (itemCount / pageSize);
                     showLevelViews(category46PageCount + 1);
                 } else if (modeFlag47) {
-                    category47PageCount = (itemCount / pageSize);
+                    tab46Pages = category46Position = category47PageCount = (itemCount / pageSize);
                     showLevelViews(category47PageCount + 1);
                 } else if (modeFlag48) {
-                    category48PageCount = (itemCount / pageSize);
+                    tab47Pages = category47Position = category48PageCount = (itemCount / pageSize);
                     showLevelViews(category48PageCount + 1);
                 } else if (modeFlag49) {
-                    category49PageCount = (itemCount / pageSize);
+                    tab48Pages = category48Position = category49PageCount = (itemCount / pageSize);
                     showLevelViews(category49PageCount + 1);
                 } else if (modeFlag50) {
-                    category50PageCount = (itemCount / pageSize);
+                    tab49Pages = category50PageCount = (itemCount / pageSize);
                     showLevelViews(category50PageCount + 1);
                 }
 
@@ -3011,15 +3012,6 @@ public class TattooActivity extends LocalActivity {
 
 
     /**
-     * Both lists are read by page index: showPageTitle uses entry i of the names and loadThumbnail
-     * entry i of the icons for page i. Their sizes can differ, so a page can be shown with no icon
-     * requested, or an icon requested for a hidden page.
-     */
-    public ArrayList<String> categoryNamesHe   = new ArrayList<>(); //list categories
-    public ArrayList<String> categoryIconsHe   = new ArrayList<>(); //list categories
-
-
-    /**
      * Each call builds a new TattooEmojiLoadTask, so calling again for the same index starts a
      * second load rather than reusing the first.
      */
@@ -3029,19 +3021,19 @@ public class TattooActivity extends LocalActivity {
 
 
     public final void showPageTitle(int index) { // show category title for each page if exists
-        // Page visibility depends on categoryNamesHe alone: indexes below its size are shown and
+        // Page visibility depends on categoryNames alone: indexes below its size are shown and
         // the rest are hidden. pageLayouts must hold an entry at index on both branches, and
         // pageTitles must too when the name has an underscore, or get throws
         // IndexOutOfBoundsException.
-        if(categoryNamesHe.size() > index) {
+        if(categoryNames.size() > index) {
             // A name without an underscore leaves the title view untouched, so it keeps whatever
             // text it already had while the page is still shown.
-            if(categoryNamesHe.get(index).contains("_")) {
+            if(categoryNames.get(index).contains("_")) {
                 // Only the text after the first underscore is kept, so "cat_animals" gives
                 // "animals" and "a_b_c" gives "b_c". At least one character must follow that
                 // underscore, because substring(0,1) on an empty string throws
                 // StringIndexOutOfBoundsException.
-                String categoryTemp = categoryNamesHe.get(index).substring(categoryNamesHe.get(index).indexOf("_")+1);
+                String categoryTemp = categoryNames.get(index).substring(categoryNames.get(index).indexOf("_")+1);
                 // Uppercases only the first character and leaves the rest unchanged: "animals"
                 // becomes "Animals" and "b_c" becomes "B_c".
                 categoryTemp = categoryTemp.substring(0,1).toUpperCase() + categoryTemp.substring(1);
@@ -3054,10 +3046,10 @@ public class TattooActivity extends LocalActivity {
     }
 
     public final void loadThumbnail(int index) { // load category icon for each page if exists
-        // Past the end of categoryIconsHe nothing is requested and the page icon keeps its current
+        // Past the end of categoryKeys nothing is requested and the page icon keeps its current
         // image. pageIcons must have an entry at every index that passes this check.
-        if(categoryIconsHe.size() > index) {
-            DrawableTypeRequest<String> request = Glide.with(getActivity()).load(categoryIconsHe.get(index));
+        if(categoryKeys.size() > index) {
+            DrawableTypeRequest<String> request = Glide.with(getActivity()).load(categoryKeys.get(index));
             request.override(85, 85);
             // The same value is passed as placeholder and as error image, so a failed load looks
             // the same as one still in progress.
@@ -6523,6 +6515,18 @@ public class TattooActivity extends LocalActivity {
         adLayout = findViewById(2131296715);
         adLayout.setOnClickListener(adClickListener);
 
+        // The page dots that showLevelViews, highlightItem and setThumbnailResources set.
+        levelIcon1 = findViewById(R.id.levelIcon1);
+        levelIcon2 = findViewById(R.id.levelIcon2);
+        levelIcon3 = findViewById(R.id.levelIcon3);
+        levelIcon4 = findViewById(R.id.levelIcon4);
+        levelIcon5 = findViewById(R.id.levelIcon5);
+        levelIcon6 = findViewById(R.id.levelIcon6);
+        levelIcon7 = findViewById(R.id.levelIcon7);
+        levelIcon8 = findViewById(R.id.levelIcon8);
+        levelIcon9 = findViewById(R.id.levelIcon9);
+        levelIcon10 = findViewById(R.id.levelIcon10);
+
         // Plain string concatenation with no separator added here, so any path separator has to
         // come from stickerDirectory or folderPath.
         savePath = ShareHelper.stickerDirectory + folderPath;
@@ -7563,19 +7567,19 @@ public class TattooActivity extends LocalActivity {
 
     /**
      * Loads the image loader for the current page; a position of -3 first
-     * recomputes the page index from the selected position.
+     * recomputes the page index as the last page of the loaded items.
      */
     public final void loadPage(int position) {
         // With no frame names nothing runs, so pageIndex and cacheManager keep their previous
         // values.
         if (frameNames.size() > 0) {
-            // -3 is a marker value: only then is the page derived from selectedPosition. Any other
+            // -3 is a marker value: only then is the page derived from itemCount. Any other
             // position keeps the current pageIndex.
             if (position == -3) {
-                // Integer division gives a zero-based page. For example, selectedPosition 20 with
-                // pageSize 9 gives page 2, and positions 18 to 26 all give that page. pageSize
+                // Integer division gives a zero-based page. For example, itemCount 20 with
+                // pageSize 9 gives page 2, and counts 18 to 26 all give that page. pageSize
                 // must not be zero here, or the division throws ArithmeticException.
-                this.pageIndex = selectedPosition / this.pageSize;
+                this.pageIndex = itemCount / this.pageSize;
                 Log.e(TAG, "page number:" + this.pageIndex);
             }
             int page = this.pageIndex;
@@ -7746,9 +7750,6 @@ public class TattooActivity extends LocalActivity {
         return dataFilePaths;
     }
 
-    /**
-     * Combined with pageSize only when loadPage receives -3.
-     */
     public int selectedPosition = 0;
 
     /**
@@ -7777,8 +7778,9 @@ public class TattooActivity extends LocalActivity {
     public android.widget.ImageView tabIcon12;
     public android.widget.ImageView tabIcon13;
     /**
-     * Position fields are plain ints that stay 0 until assigned. showNextCategory always passes a
-     * position plus one, so an unassigned position makes loadCategoryItems receive 1.
+     * Position fields are plain ints that stay 0 until changePage sets categoryKPosition with
+     * category K + 1's page count. showNextCategory always passes a position plus one, so an
+     * unassigned position makes loadCategoryItems receive 1.
      */
     public int category0Position;
     public android.widget.ImageView tabIcon14;
@@ -8154,7 +8156,7 @@ public class TattooActivity extends LocalActivity {
                 // keep the paths consistent.
                 setThumbnailResources();
                 // showLevelViews receives the tab's page counter plus one, while highlightItem
-                // receives the counter itself. With tab49Pages still at its initial 0, they get 1
+                // receives the counter itself. Until changePage has loaded the category, they get 1
                 // and 0.
                 showLevelViews(tab49Pages + 1);
                 highlightItem(tab49Pages);
@@ -8714,7 +8716,8 @@ public class TattooActivity extends LocalActivity {
     }
 
     /**
-     * Page counters start at 0, and advanceEmojiSlot only reads them. tab49Pages is read only on
+     * Page counters start at 0; changePage sets tabKPages with category K + 1's page count, and
+     * advanceEmojiSlot reads them. tab49Pages is read only on
      * the category-count path, because there is no tab49Active flag to select tab 49 otherwise.
      */
     public int tab0Pages = 0;
@@ -8772,6 +8775,11 @@ public class TattooActivity extends LocalActivity {
 
     public final void initRecyclerView() {
         recyclerView = (RecyclerView) findViewById(R.id.grid_recycler_view);
+        // The touch listener is given this activity so it can act on the touched item. Every load
+        // runs this method on the same grid, so the listener is added once, before the first adapter.
+        if (recyclerView.getAdapter() == null) {
+            recyclerView.addOnItemTouchListener(new TattooTouchListener(this));
+        }
 
         // With a horizontal GridLayoutManager the span count of 2 is the number of rows, and the
         // grid scrolls sideways.
@@ -8782,8 +8790,6 @@ public class TattooActivity extends LocalActivity {
         recyclerView.setAdapter(frameAdapter);
 
         frameAdapter.setItems(frameNames);
-        // The touch listener is given this activity so it can act on the touched item.
-        recyclerView.addOnItemTouchListener(new TattooTouchListener(this));
     }
 
 

@@ -236,6 +236,7 @@ public class TextArt extends LocalActivity {
         sizeIcon.setOnClickListener(toolClickListener);
         textIcon.setOnClickListener(toolClickListener);
         fillColorIcon.setOnClickListener(toolClickListener);
+        strokeColorIcon.setOnClickListener(toolClickListener);
         toolIcon.setOnClickListener(toolClickListener);
 
         // The theme color read from preferences tints the size icon. If the stored value cannot be
