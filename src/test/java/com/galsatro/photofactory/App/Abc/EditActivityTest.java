@@ -186,6 +186,7 @@ public class EditActivityTest {
                 {activity.textButton, TextArt.class, 444},
                 {activity.brushButton, PaintBrush.class, 777},
                 {activity.cropButton, Crop.class, 393},
+                {activity.assetGrid, Sticker.class, 888},
         };
         for (Object[] c : controls) {
             ((View) c[0]).performClick();
@@ -398,7 +399,7 @@ public class EditActivityTest {
     }
 
     @Test
-    public void aChosenEffectChangesTheSavedPicture() throws Exception {
+    public void aChosenEffectChangesTheSavedPictureAndTheFirstRemovesIt() throws Exception {
         EditActivity activity = open(photo);
         // The effects come with the frames, which the editor unpacks on its first start.
         File snow = new File(ShareHelper.stickerDirectory, "snow");
@@ -408,15 +409,24 @@ public class EditActivityTest {
         assertEquals(View.VISIBLE, activity.snowPanel.getVisibility());
         ViewGroup effects = activity.textureList.row;
         await(() -> effects.getChildCount() == 3);
-        int snow01 = -1;
+
+        effect(activity, "snow01.data").performClick();
+        await(() -> activity.backgroundView.getBackground() != null);
+        effect(activity, "snow00.data").performClick();
+        assertNull(activity.backgroundView.getBackground());
+        effect(activity, "snow02.data").performClick();
+        await(() -> activity.backgroundView.getBackground() != null);
+        assertEquals(0xFFE1F5FE, centre(saveOnExit(activity)));
+    }
+
+    /** The item of the effect list that shows the given file (the folder's order is the disk's). */
+    private static View effect(EditActivity activity, String name) {
         for (int i = 0; i < activity.pixelItems.size(); i++) {
-            if (activity.pixelItems.get(i).path.endsWith("snow01.data")) {
-                snow01 = i;
+            if (activity.pixelItems.get(i).path.endsWith(name)) {
+                return activity.textureList.row.getChildAt(i);
             }
         }
-        effects.getChildAt(snow01).performClick();
-        await(() -> activity.backgroundView.getBackground() != null);
-        assertEquals(Color.WHITE, centre(saveOnExit(activity)));
+        throw new AssertionError(name);
     }
 
     @Test

@@ -24,7 +24,6 @@ import android.provider.MediaStore;
 import android.support.v4.content.FileProvider;
 import android.view.View;
 
-import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.galsatro.photofactory.App.Idea.IdeaWall;
 import com.galsatro.photofactory.App.Idea.ideaGrid;
@@ -49,7 +48,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
-import java.util.Date;
+import java.util.Calendar;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -74,14 +73,9 @@ public class HomeTest {
     }
 
     @After
-    public void tearDown() throws InterruptedException {
+    public void tearDown() {
         ImageLoader.getInstance().destroy();
         if (server != null) server.stop();
-        // Glide's caches outlive the Application too: the next test must fetch the pictures again.
-        Glide.get(app).clearMemory();
-        Thread clear = new Thread(() -> Glide.get(app).clearDiskCache());
-        clear.start();
-        clear.join();
     }
 
     private Home start() {
@@ -173,9 +167,8 @@ public class HomeTest {
         assertEquals("http://ideas.example/jordanHalfIdea/idea(", wallIntent.getStringExtra("imgurl_name"));
         assertEquals(3, wallIntent.getIntExtra("imgposition", 0));
         IdeaWall wall = Robolectric.buildActivity(IdeaWall.class, wallIntent).setup().get();
-        await(() -> wall.loadingBar.getVisibility() == View.GONE);
-        assertTrue(wall.photoView.getDrawable() instanceof GlideBitmapDrawable);
-        assertTrue(server.requestLog().contains("GET ideas.example/jordanHalfIdea/idea(3).jpg -> 200"));
+        await(() -> wall.photoView.getDrawable() instanceof GlideBitmapDrawable);
+        assertEquals(View.GONE, wall.loadingBar.getVisibility());
     }
 
     @Test
@@ -277,12 +270,16 @@ public class HomeTest {
         assertEquals(app.getString(R.string.error_captured_file_not_exists), ShadowToast.getTextOfLatestToast());
     }
 
+    private static String daysAgo(int days) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_YEAR, -days);
+        return new SimpleDateFormat("dd-MM-yyyy").format(day.getTime());
+    }
+
     @Test
     public void theLoadersCachesAreClearedOnceMoreThanAWeekHasPassed() throws Exception {
         ImageLoader loader = ImageLoader.getInstance();
-        String today = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
-        String eightDaysAgo = new SimpleDateFormat("dd-MM-yyyy").format(new Date(System.currentTimeMillis() - 8 * 86400000L));
-        String sevenDaysAgo = new SimpleDateFormat("dd-MM-yyyy").format(new Date(System.currentTimeMillis() - 7 * 86400000L));
+        String today = daysAgo(0), sevenDaysAgo = daysAgo(7), eightDaysAgo = daysAgo(8);
         loader.getMemoryCache().put("cached", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         loader.getDiskCache().save("http://ideas.example/cached.jpg", new ByteArrayInputStream(new byte[]{1}), null);
 

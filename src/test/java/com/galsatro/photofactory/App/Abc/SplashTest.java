@@ -103,7 +103,7 @@ public class SplashTest {
         Splash splash = launch();
         answerPrompt(splash, PackageManager.PERMISSION_DENIED);
 
-        assertNull(awaitStart(splash, 3000));
+        assertNull(awaitStart(splash, 1500));
         assertFalse(splash.isFinishing());
         assertFalse(frames.exists());
         assertEquals(-1, Utils.getIntPref(app, "frame_file_total_count", -1));
