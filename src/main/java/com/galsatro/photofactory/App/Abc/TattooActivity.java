@@ -50,6 +50,7 @@ import com.galsatro.photofactory.util.AppLogger;
 import com.galsatro.photofactory.util.ShareHelper;
 import com.galsatro.photofactory.util.Utils;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -1264,6 +1265,11 @@ public class TattooActivity extends LocalActivity {
         // line sees it as null.
         appContext = getActivity();
         bindViews();
+        // prepare() comes before start(), and both come before loadStickerDirectory, so the loader
+        // is running when the directory contents are read. prepare() is the loader's init (a no-op
+        // once the Application has set it up) and start() its resume().
+        cacheManager.init(ImageLoaderConfiguration.createDefault(this));
+        cacheManager.resume();
         loadStickerDirectory();
         loadNativeAds();
     }

@@ -1,10 +1,13 @@
 package com.galsatro.photofactory.App.Abc;
 
+import static com.galsatro.photofactory.TestSupport.await;
+import static com.galsatro.photofactory.TestSupport.decode;
+import static com.galsatro.photofactory.TestSupport.grantStorage;
+import static com.galsatro.photofactory.TestSupport.png;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -24,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.FileOutputStream;
+import java.time.Duration;
 
 /** The crop screen: the editor sends image-path (request 393) and adds the cropp_path PNG. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,17 +41,12 @@ public class CropTest {
 
     @Test
     public void theCurrentPhotoComesBackCroppedToTheChosenRatio() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        grantStorage();
         // 200 x 100: a red band 20 px wide on the left, blue elsewhere.
         Bitmap photo = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.BLUE);
         photo.setPixels(redBand(), 0, 20, 0, 0, 20, 100);
-        File file = new File(Environment.getExternalStorageDirectory(), "snapbox/photo.png");
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File file = png(new File(Environment.getExternalStorageDirectory(), "snapbox/photo.png"), photo);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Crop.class).putExtra("image-path", file.getPath());
         Crop crop = Robolectric.buildActivity(Crop.class, intent).setup().get();
@@ -57,10 +55,10 @@ public class CropTest {
 
         crop.textFour.performClick();                          // 16:9
         crop.confirmButton.performClick();
-        PaintBrushTest.await(crop::isFinishing);
+        await(Duration.ofMillis(200), crop::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
-        Bitmap png = TextArtTest.decode(shadowOf(crop).getResultIntent().getStringExtra("cropp_path"));
+        Bitmap png = decode(shadowOf(crop).getResultIntent().getStringExtra("cropp_path"));
         // The largest centred 16:9 frame: 177 x 100, from x 11, so 9 px of the red band remain.
         assertEquals(177, png.getWidth());
         assertEquals(100, png.getHeight());

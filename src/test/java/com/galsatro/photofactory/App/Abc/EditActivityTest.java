@@ -1,5 +1,11 @@
 package com.galsatro.photofactory.App.Abc;
 
+import static com.galsatro.photofactory.TestSupport.await;
+import static com.galsatro.photofactory.TestSupport.clearFileProviderCache;
+import static com.galsatro.photofactory.TestSupport.decode;
+import static com.galsatro.photofactory.TestSupport.grantStorage;
+import static com.galsatro.photofactory.TestSupport.mountStorage;
+import static com.galsatro.photofactory.TestSupport.png;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -7,13 +13,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -22,7 +26,6 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
-import android.support.v4.content.FileProvider;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -43,17 +46,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /** The photo editor: opening a photo, the pickers' results, the tools, and saving. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,15 +57,15 @@ import java.util.function.BooleanSupplier;
 public class EditActivityTest {
 
     static final int PHOTO = 0xFF3366CC;
+    /** How far the main looper's clock moves on while a test waits. */
+    private static final Duration STEP = Duration.ofMillis(20);
     private File photo;
 
     @Before
     public void setUp() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        grantStorage();
         photo = writePng("photo.png", 100, 80, PHOTO);
-        // FileProvider keeps the roots it read in a static cache; each test has its own storage folder.
-        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+        clearFileProviderCache();
     }
 
     @After
@@ -77,36 +73,16 @@ public class EditActivityTest {
         ImageLoader.getInstance().destroy();
     }
 
+    /** A PNG of one colour in the storage's test folder. */
     static File writePng(String name, int w, int h, int color) throws Exception {
-        File f = new File(Environment.getExternalStorageDirectory(), "test/" + name);
-        f.getParentFile().mkdirs();
-        Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        b.eraseColor(color);
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return f;
-    }
-
-    static Bitmap decode(String path) throws Exception {
-        try (InputStream in = new FileInputStream(path)) {
-            return BitmapFactory.decodeStream(in);
-        }
-    }
-
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        assertTrue(condition.getAsBoolean());
+        return png(new File(Environment.getExternalStorageDirectory(), "test/" + name), w, h, color);
     }
 
     private EditActivity open(File file) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditActivity.class)
                 .putExtra("image_uri", file.getAbsolutePath());
         EditActivity activity = Robolectric.buildActivity(EditActivity.class, intent).setup().get();
-        await(() -> activity.canvasView.getDrawable() != null);
+        await(STEP, () -> activity.canvasView.getDrawable() != null);
         return activity;
     }
 
@@ -138,7 +114,7 @@ public class EditActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(activity::isFinishing);
+        await(STEP, activity::isFinishing);
         File[] saved = picturesFolder().listFiles();
         assertEquals(1, saved.length);
         return decode(saved[0].getPath());
@@ -175,7 +151,7 @@ public class EditActivityTest {
     @Test
     public void eachPickerControlOpensItsScreenWithItsRequestCode() throws Exception {
         EditActivity activity = open(photo);
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        mountStorage();
         shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
         Object[][] controls = {
                 {activity.emojiButton, EmojiActivity.class, 333},
@@ -221,20 +197,18 @@ public class EditActivityTest {
         pick(activity, activity.textButton, new Intent().putExtra("text_path", text.getPath()));
         pick(activity, activity.brushButton, new Intent().putExtra("paint_path", paint.getPath()));
         activity.sendBroadcast(new Intent("ACTION_DASH").putExtra("sticker_path", dash.getPath()));
-        await(() -> activity.stickerLayer.getChildCount() == 3);
+        await(STEP, () -> activity.stickerLayer.getChildCount() == 3);
         pick(activity, activity.emojiButton, new Intent().putExtra("emoji_path", "file://" + emoji.getPath()));
-        await(() -> activity.stickerLayer.getChildCount() == 4);
+        await(STEP, () -> activity.stickerLayer.getChildCount() == 4);
         // A picture from the women screen lies over the whole photo: here blue in its bottom-right corner only.
         File overlay = new File(photo.getParentFile(), "overlay.png");
         Bitmap corner = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
         int[] blue = new int[64];
         Arrays.fill(blue, Color.BLUE);
         corner.setPixels(blue, 0, 8, 24, 24, 8, 8);
-        try (FileOutputStream out = new FileOutputStream(overlay)) {
-            corner.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        png(overlay, corner);
         pick(activity, activity.mirrorButton, new Intent().putExtra("emoji_path", "file://" + overlay.getPath()));
-        await(() -> activity.borderView.getDrawable() != null);
+        await(STEP, () -> activity.borderView.getDrawable() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
         // The emoji, on top, is dragged 100 px to the right by a point away from its delete handle
@@ -273,26 +247,22 @@ public class EditActivityTest {
     @Test
     public void aPictureFromTheCameraTheGalleryOrCropReplacesThePhoto() throws Exception {
         EditActivity activity = open(photo);
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        mountStorage();
         shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
 
         activity.rotateButton2.performClick();
         File taken = activity.cameraFile;
-        Bitmap b = Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888);
-        b.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(taken)) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        png(taken, 30, 30, Color.RED);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
-        await(() -> shown(activity.canvasView) == Color.RED);
+        await(STEP, () -> shown(activity.canvasView) == Color.RED);
 
         File picked = writePng("picked.png", 30, 30, Color.GREEN);
         pick(activity, activity.fileButton, new Intent().setData(Uri.fromFile(picked)));
-        await(() -> shown(activity.canvasView) == Color.GREEN);
+        await(STEP, () -> shown(activity.canvasView) == Color.GREEN);
 
         File cropped = writePng("cropped.png", 40, 20, Color.BLUE);
         pick(activity, activity.cropButton, new Intent().putExtra("cropp_path", cropped.getPath()));
-        await(() -> shown(activity.canvasView) == Color.BLUE);
+        await(STEP, () -> shown(activity.canvasView) == Color.BLUE);
         // A cropped picture is scaled to the screen's width.
         assertEquals(activity.canvasView.getWidth(), ((BitmapDrawable) activity.canvasView.getDrawable()).getBitmap().getWidth());
     }
@@ -312,7 +282,7 @@ public class EditActivityTest {
     public void exportSavesThenSharePhotoSharesThatFile() throws Exception {
         EditActivity activity = open(photo);
         activity.forwardButton.performClick();
-        await(activity::isFinishing);
+        await(STEP, activity::isFinishing);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SharePhoto.class.getName(), next.getComponent().getClassName());
         String path = next.getStringExtra("image_uri");
@@ -391,7 +361,7 @@ public class EditActivityTest {
         EditActivity activity = open(photo);
         showEffects(activity);
         ViewGroup borders = activity.frameList.row;
-        await(() -> borders.getChildCount() == 9);
+        await(STEP, () -> borders.getChildCount() == 9);
         borders.getChildAt(3).performClick();
         Bitmap saved = saveOnExit(activity);
         assertEquals(0xFF1E88E5, saved.getPixel(2, saved.getHeight() / 2));
@@ -403,19 +373,19 @@ public class EditActivityTest {
         EditActivity activity = open(photo);
         // The effects come with the frames, which the editor unpacks on its first start.
         File snow = new File(ShareHelper.stickerDirectory, "snow");
-        await(() -> snow.list() != null && snow.list().length == 4);
+        await(STEP, () -> snow.list() != null && snow.list().length == 4);
         activity.pixelTab.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals(View.VISIBLE, activity.snowPanel.getVisibility());
         ViewGroup effects = activity.textureList.row;
-        await(() -> effects.getChildCount() == 3);
+        await(STEP, () -> effects.getChildCount() == 3);
 
         effect(activity, "snow01.data").performClick();
-        await(() -> activity.backgroundView.getBackground() != null);
+        await(STEP, () -> activity.backgroundView.getBackground() != null);
         effect(activity, "snow00.data").performClick();
         assertNull(activity.backgroundView.getBackground());
         effect(activity, "snow02.data").performClick();
-        await(() -> activity.backgroundView.getBackground() != null);
+        await(STEP, () -> activity.backgroundView.getBackground() != null);
         assertEquals(0xFFE1F5FE, centre(saveOnExit(activity)));
     }
 
@@ -434,11 +404,11 @@ public class EditActivityTest {
         EditActivity activity = open(photo);
         showEffects(activity);
         RecyclerView stickers = activity.emojiRecycler;
-        await(() -> stickers.getChildCount() > 0);
+        await(STEP, () -> stickers.getChildCount() > 0);
         View first = stickers.getChildAt(0);
         float x = first.getLeft() + first.getWidth() / 2f, y = first.getTop() + first.getHeight() / 2f;
         touch(stickers, x, y, x, y);
-        await(() -> activity.stickerLayer.getChildCount() == 1);
+        await(STEP, () -> activity.stickerLayer.getChildCount() == 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(0xFFF06292, centre(saveOnExit(activity)));
     }
@@ -449,7 +419,7 @@ public class EditActivityTest {
         activity.brushTab.performClick();
         assertEquals(View.VISIBLE, activity.stickerTab.getVisibility());
         RecyclerView brushes = activity.effectRecycler;
-        await(() -> brushes.getChildCount() > 0);
+        await(STEP, () -> brushes.getChildCount() > 0);
         brushes.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 

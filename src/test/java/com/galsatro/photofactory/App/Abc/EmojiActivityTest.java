@@ -1,5 +1,11 @@
 package com.galsatro.photofactory.App.Abc;
 
+import static com.galsatro.photofactory.TestSupport.await;
+import static com.galsatro.photofactory.TestSupport.delete;
+import static com.galsatro.photofactory.TestSupport.grantStorage;
+import static com.galsatro.photofactory.TestSupport.noNetwork;
+import static com.galsatro.photofactory.TestSupport.png;
+import static com.galsatro.photofactory.TestSupport.startContentServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,9 +13,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -18,7 +22,6 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
-import android.net.ConnectivityManager;
 import android.os.AsyncTask;
 import android.os.Environment;
 import android.os.Looper;
@@ -46,12 +49,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
 
 import stubs.contentserver.ContentServer;
 
@@ -66,8 +66,7 @@ public class EmojiActivityTest {
 
     @Before
     public void setUp() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        grantStorage();
         delete(emojis);
     }
 
@@ -76,21 +75,6 @@ public class EmojiActivityTest {
         if (server != null) server.stop();
         ImageLoader.getInstance().destroy();
         delete(emojis);
-    }
-
-    private static void delete(File f) {
-        File[] children = f.listFiles();
-        if (children != null) for (File c : children) delete(c);
-        f.delete();
-    }
-
-    private static void png(File f, int color) throws Exception {
-        f.getParentFile().mkdirs();
-        Bitmap b = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
-        b.eraseColor(color);
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 
     private static int centre(Bitmap b) {
@@ -110,14 +94,6 @@ public class EmojiActivityTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** A finger down and up on the middle of child, sent through parent. */
@@ -143,12 +119,12 @@ public class EmojiActivityTest {
 
     @Test
     public void fromTheEditorTheScreenListsPagesAndReturnsTheTappedEmoji() throws Exception {
-        for (int i = 1; i <= 10; i++) png(new File(emojis, "01_smile/smile_" + i + ".data"), 0xFFFFCC00);
-        png(new File(emojis, "01_smile/smile_thumb.data"), 0xFFFF0000);
-        png(new File(emojis, "02_star/star_1.data"), 0xFF00CC00);
-        png(new File(emojis, "02_star/star_thumb.data"), 0xFF0000FF);
+        for (int i = 1; i <= 10; i++) png(new File(emojis, "01_smile/smile_" + i + ".data"), 16, 16, 0xFFFFCC00);
+        png(new File(emojis, "01_smile/smile_thumb.data"), 16, 16, 0xFFFF0000);
+        png(new File(emojis, "02_star/star_1.data"), 16, 16, 0xFF00CC00);
+        png(new File(emojis, "02_star/star_thumb.data"), 16, 16, 0xFF0000FF);
         File photo = new File(Environment.getExternalStorageDirectory(), "in.png");
-        png(photo, 0xFF808080);
+        png(photo, 16, 16, 0xFF808080);
         Intent edit = new Intent(RuntimeEnvironment.getApplication(), EditActivity.class).putExtra("image_uri", photo.getAbsolutePath());
         EditActivity editor = Robolectric.buildActivity(EditActivity.class, edit).setup().get();
         editor.emojiButton.performClick();
@@ -195,7 +171,7 @@ public class EmojiActivityTest {
 
     @Test
     public void theDownloadControlAsksThenFetchesUnzipsCountsAndShowsTheNextPack() throws Exception {
-        server = ContentServer.start(Paths.get("stubs/contentserver/content"));
+        server = startContentServer();
         ActivityController<EmojiActivity> controller = Robolectric.buildActivity(EmojiActivity.class).setup();
         EmojiActivity picker = controller.get();
         assertEquals(View.VISIBLE, picker.categoryLayout.getVisibility());
@@ -253,9 +229,7 @@ public class EmojiActivityTest {
         assertFalse(ask.isShowing());
         assertNull(picker.downloadTask);
 
-        ConnectivityManager cm = (ConnectivityManager) picker.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+        noNetwork();
         press(askToDownload(picker), DialogInterface.BUTTON_POSITIVE);
         idle();
         assertNull(picker.downloadTask);

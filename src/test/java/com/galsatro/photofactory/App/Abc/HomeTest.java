@@ -1,5 +1,11 @@
 package com.galsatro.photofactory.App.Abc;
 
+import static com.galsatro.photofactory.TestSupport.await;
+import static com.galsatro.photofactory.TestSupport.clearFileProviderCache;
+import static com.galsatro.photofactory.TestSupport.grantStorage;
+import static com.galsatro.photofactory.TestSupport.mountStorage;
+import static com.galsatro.photofactory.TestSupport.noNetwork;
+import static com.galsatro.photofactory.TestSupport.startContentServer;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,17 +17,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.support.v4.content.FileProvider;
 import android.view.View;
 
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
@@ -39,18 +42,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import stubs.contentserver.ContentServer;
 
@@ -58,17 +57,13 @@ import stubs.contentserver.ContentServer;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
-    private static final String[] STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
     private final Application app = RuntimeEnvironment.getApplication();
     private ContentServer server;
 
     @Before
-    public void setUp() throws Exception {
-        // FileProvider keeps its roots in a static cache, which would still point at an earlier test's storage.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    public void setUp() {
+        clearFileProviderCache();
+        mountStorage();
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
     }
 
@@ -87,14 +82,6 @@ public class HomeTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static void assertOpensTheEditorWith(Activity from, String path) {
         ShadowActivity.IntentForResult editor = shadowOf(from).getNextStartedActivityForResult();
         assertEquals(EditActivity.class.getName(), editor.intent.getComponent().getClassName());
@@ -104,7 +91,7 @@ public class HomeTest {
 
     @Test
     public void cameraShootsIntoAFileProviderUriAndOpensThePhotoInTheEditor() throws Exception {
-        shadowOf(app).grantPermissions(STORAGE);
+        grantStorage();
         Home home = start();
         tap(home, R.id.home_camera);
 
@@ -123,7 +110,7 @@ public class HomeTest {
 
     @Test
     public void galleryPicksAnImageAndOpensItsFileInTheEditor() throws Exception {
-        shadowOf(app).grantPermissions(STORAGE);
+        grantStorage();
         File picture = new File(Environment.getExternalStorageDirectory(), "DCIM/picked.jpg");
         picture.getParentFile().mkdirs();
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
@@ -141,8 +128,8 @@ public class HomeTest {
 
     @Test
     public void ideasShowTheServersPicturesInAGridAndATapOpensThatPictureOnTheWall() throws Exception {
-        server = ContentServer.start(Paths.get("stubs/contentserver/content"));
-        shadowOf(app).grantPermissions(STORAGE);
+        server = startContentServer();
+        grantStorage();
         Home home = start();
         tap(home, R.id.layout_one);
 
@@ -173,8 +160,8 @@ public class HomeTest {
 
     @Test
     public void aPracticePictureSavedFromTheWallOpensInTheEditor() throws Exception {
-        server = ContentServer.start(Paths.get("stubs/contentserver/content"));
-        shadowOf(app).grantPermissions(STORAGE);
+        server = startContentServer();
+        grantStorage();
         Home home = start();
         tap(home, R.id.home_practice);
 
@@ -208,7 +195,7 @@ public class HomeTest {
     @Test
     public void withoutACameraTheCameraControlOnlySaysSo() {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, false);
-        shadowOf(app).grantPermissions(STORAGE);
+        grantStorage();
         Home home = start();
         tap(home, R.id.home_camera);
         assertNull(shadowOf(home).getNextStartedActivity());
@@ -227,20 +214,18 @@ public class HomeTest {
         assertNull(shadowOf(home).getNextStartedActivity());
 
         // Asked again after a denial, the system prompts for storage and the user grants it.
-        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(STORAGE[0], true);
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
         tap(home, R.id.home_camera);
         asked = shadowOf(home).getLastRequestedPermission();
         shadowOf(home).getNextStartedActivity();
-        shadowOf(app).grantPermissions(STORAGE);
+        grantStorage();
         home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(home).getNextStartedActivity().getAction());
     }
 
     @Test
     public void withoutNetworkEveryLinkShowsTheMessageAndOpensNothing() {
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+        noNetwork();
         Home home = start();
         int[] links = {R.id.home_rate, R.id.home_more_apps, R.id.home_share_app, R.id.home_feedback,
                 R.id.home_status_app, R.id.home_tattoo_app, R.id.home_wallpaper_app};
@@ -254,7 +239,7 @@ public class HomeTest {
 
     @Test
     public void aCancelledPickDoesNothingAndAPickWithoutAFileSaysTheFileIsMissing() {
-        shadowOf(app).grantPermissions(STORAGE);
+        grantStorage();
         Home home = start();
         tap(home, R.id.home_gallery);
         Intent pick = shadowOf(home).getNextStartedActivityForResult().intent;

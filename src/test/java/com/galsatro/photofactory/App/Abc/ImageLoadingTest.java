@@ -1,16 +1,15 @@
 package com.galsatro.photofactory.App.Abc;
 
+import static com.galsatro.photofactory.TestSupport.await;
+import static com.galsatro.photofactory.TestSupport.png;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.widget.ImageView;
 
 import com.galsatro.photofactory.listeners.EditImageLoadingListener;
@@ -24,44 +23,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.util.function.BooleanSupplier;
 
 /** Pictures reach their views through the loader that MyApplication configures. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoadingTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private final File picture = new File(app.getCacheDir(), "picture.png");
 
     @After
     public void tearDown() {
         ImageLoader.getInstance().destroy();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private File png(int color) throws IOException {
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        File file = new File(app.getCacheDir(), "picture.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
-    }
-
     @Test
     public void aPictureFileReachesItsView() throws Exception {
         assertTrue(app instanceof MyApplication);
         assertTrue(ImageLoader.getInstance().isInited());
-        File file = png(Color.RED);
+        File file = png(picture, 8, 8, Color.RED);
         final ImageView view = new ImageView(app);
 
         ImageLoader.getInstance().displayImage("file://" + file.getAbsolutePath(), view);
@@ -72,7 +51,7 @@ public class ImageLoadingTest {
 
     @Test
     public void aMissingFileEndsInTheListenersFailureBranch() throws Exception {
-        Intent intent = new Intent(app, EditActivity.class).putExtra("image_uri", png(Color.BLUE).getAbsolutePath());
+        Intent intent = new Intent(app, EditActivity.class).putExtra("image_uri", png(picture, 8, 8, Color.BLUE).getAbsolutePath());
         final EditActivity editor = Robolectric.buildActivity(EditActivity.class, intent).setup().get();
         await(() -> editor.progressDialog == null || !editor.progressDialog.isShowing());
 

@@ -1,5 +1,6 @@
 package com.galsatro.photofactory.App.Abc;
 
+import static com.galsatro.photofactory.TestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,6 +24,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.galsatro.photofactory.R;
+import com.galsatro.photofactory.TestSupport;
 import com.galsatro.photofactory.model.MediaItem;
 import com.galsatro.photofactory.util.Utils;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -37,7 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 /** My Works: the grid of saved pictures, the full-size viewer, delete and share (J15-J17). */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +48,7 @@ public class MyWorksTest {
 
     @Before
     public void grantStorage() {
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        TestSupport.grantStorage();
     }
 
     @After
@@ -57,14 +58,6 @@ public class MyWorksTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** A work saved the way the editor saves it: Pictures/snapbox/photo_<sec>.png. */

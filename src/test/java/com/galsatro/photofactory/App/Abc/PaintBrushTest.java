@@ -1,10 +1,11 @@
 package com.galsatro.photofactory.App.Abc;
 
+import static com.galsatro.photofactory.TestSupport.await;
+import static com.galsatro.photofactory.TestSupport.decode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,6 +14,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.galsatro.photofactory.TestSupport;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import org.junit.After;
@@ -25,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /** The paint screen the editor opens with request 777 and whose paint_path PNG it adds. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,11 +34,12 @@ import java.util.function.BooleanSupplier;
 public class PaintBrushTest {
 
     private static final int RED = 0xFFE53935;     // color_picker item 2
+    /** How far the main looper's clock moves on at each step (a wait's round included). */
+    private static final Duration STEP = Duration.ofMillis(200);
 
     @Before
     public void grantStorage() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        TestSupport.grantStorage();
     }
 
     @After
@@ -52,15 +54,7 @@ public class PaintBrushTest {
     }
 
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-    }
-
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            idle();
-        }
-        assertTrue(condition.getAsBoolean());
+        shadowOf(Looper.getMainLooper()).idleFor(STEP);
     }
 
     private static void click(View view) {
@@ -84,16 +78,16 @@ public class PaintBrushTest {
         click(brush.backButton);
         assertTrue(brush.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(brush).getResultCode());
-        return TextArtTest.decode(shadowOf(brush).getResultIntent().getStringExtra("paint_path"));
+        return decode(shadowOf(brush).getResultIntent().getStringExtra("paint_path"));
     }
 
     @Test
     public void aStrokeOverABackgroundComesBackInTheChosenColour() throws Exception {
         PaintBrush brush = open();
         click(brush.shapeButton);                                        // backgrounds from assets/backgroud
-        await(() -> brush.stickerList.row.getChildCount() == 3);
+        await(STEP, () -> brush.stickerList.row.getChildCount() == 3);
         click(brush.stickerList.row.getChildAt(0));                      // bg1.png, #FFE0B2
-        await(() -> brush.previewImage.getVisibility() == View.VISIBLE);
+        await(STEP, () -> brush.previewImage.getVisibility() == View.VISIBLE);
 
         click(brush.brushButton);
         click(brush.colorList.row.getChildAt(2));
@@ -133,7 +127,7 @@ public class PaintBrushTest {
         stroke(brush, 100);
 
         click(brush.undoButton);
-        await(() -> brush.frameList.row.getChildCount() == 9);           // transparent + the 8 colours
+        await(STEP, () -> brush.frameList.row.getChildCount() == 9);           // transparent + the 8 colours
         assertEquals(View.VISIBLE, brush.textLayout.getVisibility());
         click(brush.frameList.row.getChildAt(5));                        // #1E88E5
 

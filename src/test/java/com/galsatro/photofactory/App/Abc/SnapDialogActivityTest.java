@@ -1,13 +1,15 @@
 package com.galsatro.photofactory.App.Abc;
 
+import static com.galsatro.photofactory.TestSupport.await;
+import static com.galsatro.photofactory.TestSupport.findView;
+import static com.galsatro.photofactory.TestSupport.grantStorage;
+import static com.galsatro.photofactory.TestSupport.png;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -29,7 +31,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 /** The snap-text dialog (request 132) and the editor's snap strip it fills, edits and deletes. */
@@ -47,17 +48,11 @@ public class SnapDialogActivityTest {
     }
 
     private static EditActivity openEditor() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        File photo = new File(Environment.getExternalStorageDirectory(), "photo.png");
-        Bitmap b = Bitmap.createBitmap(100, 80, Bitmap.Config.ARGB_8888);
-        b.eraseColor(0xFF3366CC);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        grantStorage();
+        File photo = png(new File(Environment.getExternalStorageDirectory(), "photo.png"), 100, 80, 0xFF3366CC);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditActivity.class).putExtra("image_uri", photo.getPath());
         EditActivity editor = Robolectric.buildActivity(EditActivity.class, intent).setup().get();
-        PaintBrushTest.await(() -> editor.canvasView.getDrawable() != null);
+        await(Duration.ofMillis(200), () -> editor.canvasView.getDrawable() != null);
         return editor;
     }
 
@@ -71,7 +66,7 @@ public class SnapDialogActivityTest {
         assertEquals(132, started.requestCode);
         SnapDialogActivity snap = Robolectric.buildActivity(SnapDialogActivity.class, started.intent).setup().get();
         idle();
-        EditText field = TextArtTest.findEditText(snap.editDialog.getWindow().getDecorView());
+        EditText field = findView(snap.editDialog.getWindow().getDecorView(), EditText.class);
         assertEquals(given, field.getText().toString());
         field.setText(typed);
         snap.editDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

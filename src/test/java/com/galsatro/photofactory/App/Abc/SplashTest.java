@@ -1,5 +1,7 @@
 package com.galsatro.photofactory.App.Abc;
 
+import static com.galsatro.photofactory.TestSupport.delete;
+import static com.galsatro.photofactory.TestSupport.grantStorage;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -51,12 +53,6 @@ public class SplashTest {
         delete(root);
     }
 
-    private static void delete(File f) {
-        File[] children = f.listFiles();
-        if (children != null) for (File c : children) delete(c);
-        f.delete();
-    }
-
     private Splash launch() {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(Splash.class.getName(), launcher.getComponent().getClassName());
@@ -79,7 +75,7 @@ public class SplashTest {
         assertEquals(393, asked.requestCode);
         assertArrayEquals(STORAGE, asked.requestedPermissions);
         shadowOf(splash).getNextStartedActivity(); // the system's permission prompt
-        if (result == PackageManager.PERMISSION_GRANTED) shadowOf(app).grantPermissions(STORAGE);
+        if (result == PackageManager.PERMISSION_GRANTED) grantStorage();
         splash.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{result, result});
     }
 
@@ -111,7 +107,7 @@ public class SplashTest {
 
     @Test
     public void aStoredCountMatchingTheFilesGoesHomeAfterOneSecondWithoutCopyingAndAStaleOneCopiesAgain() throws Exception {
-        shadowOf(app).grantPermissions(STORAGE);
+        grantStorage();
         assertTrue(new File(frames, "01_Old").mkdirs());
         assertTrue(new File(frames, "01_Old/old.data").createNewFile());
         Utils.putIntPref(app, "frame_file_total_count", 2);

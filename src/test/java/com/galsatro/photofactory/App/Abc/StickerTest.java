@@ -1,5 +1,11 @@
 package com.galsatro.photofactory.App.Abc;
 
+import static com.galsatro.photofactory.TestSupport.await;
+import static com.galsatro.photofactory.TestSupport.delete;
+import static com.galsatro.photofactory.TestSupport.grantStorage;
+import static com.galsatro.photofactory.TestSupport.noNetwork;
+import static com.galsatro.photofactory.TestSupport.png;
+import static com.galsatro.photofactory.TestSupport.startContentServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,13 +13,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -37,11 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.net.BindException;
-import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
 
 import stubs.contentserver.ContentServer;
 
@@ -63,7 +61,7 @@ public class StickerTest {
 
     @Before
     public void setUp() {
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        grantStorage();
         // stickerDirectory is fixed when ShareHelper loads, so it outlives a test's storage.
         delete(new File(ShareHelper.stickerDirectory));
     }
@@ -74,52 +72,17 @@ public class StickerTest {
         ImageLoader.getInstance().destroy();
     }
 
-    /** The stand-in on ports 80 and 443; waits while another run holds them. */
-    private void startServer() throws Exception {
-        for (int i = 0; server == null; i++) {
-            try {
-                server = ContentServer.start(Paths.get("stubs/contentserver/content"));
-            } catch (BindException busy) {
-                if (i == 600) throw busy;
-                Thread.sleep(100);
-            }
-        }
-    }
-
-    private static void delete(File file) {
-        File[] children = file.listFiles();
-        if (children != null) for (File child : children) delete(child);
-        file.delete();
-    }
-
     /** A category folder NN_Name with its thumbnail and count stickers, as a pack unzips. */
     private void category(String name, int count) throws IOException {
         String prefix = name.substring(3).toLowerCase();
-        png(new File(stickers, name + "/" + prefix + "_thumb.data"));
-        for (int i = 1; i <= count; i++) png(new File(stickers, name + "/" + prefix + "_" + i + ".data"));
-    }
-
-    private static void png(File file) throws IOException {
-        file.getParentFile().mkdirs();
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xFF996633);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        png(new File(stickers, name + "/" + prefix + "_thumb.data"), 8, 8, 0xFF996633);
+        for (int i = 1; i <= count; i++) png(new File(stickers, name + "/" + prefix + "_" + i + ".data"), 8, 8, 0xFF996633);
     }
 
     private ActivityController<Sticker> open() {
         ActivityController<Sticker> screen = Robolectric.buildActivity(Sticker.class, new Intent(app, Sticker.class)).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static void click(Activity activity, int id) {
@@ -146,6 +109,17 @@ public class StickerTest {
     private String shownCategory(Sticker activity) {
         String path = (String) slot(activity, 0);
         return path.substring(("file://" + stickers.getAbsolutePath() + "/").length(), path.lastIndexOf('/'));
+    }
+
+    @Test
+    public void theFramesTheAppUnpacksAtItsStartAreListed() throws Exception {
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+
+        Sticker activity = open().get();
+        assertEquals("Classic", text(activity, R.id.textView16));
+        assertEquals("Heart", text(activity, R.id.textView18));
+        assertTrue(activity.itemPaths.contains("file://" + new File(stickers, "01_Classic/zzz1_more.data")));
     }
 
     @Test
@@ -209,9 +183,9 @@ public class StickerTest {
 
     @Test
     public void aZzzItemDownloadsItsPackAndTheScreenShowsTheNewCategory() throws Exception {
-        startServer();
+        server = startContentServer();
         category("01_Classic", 2);
-        png(new File(stickers, "01_Classic/zzz1_more.data"));
+        png(new File(stickers, "01_Classic/zzz1_more.data"), 8, 8, 0xFF996633);
         ActivityController<Sticker> screen = open();
         Sticker first = screen.get();
         String zzz = "file://" + stickers.getAbsolutePath() + "/01_Classic/zzz1_more.data";
@@ -232,9 +206,9 @@ public class StickerTest {
 
     @Test
     public void aPackTheStandInLacksOrNoNetworkOnlyTellsSo() throws Exception {
-        startServer();
+        server = startContentServer();
         category("01_Classic", 2);
-        png(new File(stickers, "01_Classic/zzz3_more.data"));
+        png(new File(stickers, "01_Classic/zzz3_more.data"), 8, 8, 0xFF996633);
         ActivityController<Sticker> screen = open();
         Sticker activity = screen.get();
         String zzz = "file://" + stickers.getAbsolutePath() + "/01_Classic/zzz3_more.data";
@@ -250,9 +224,7 @@ public class StickerTest {
 
         // Without a network the tap only explains, nothing is requested.
         int requests = server.requestLog().size();
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+        noNetwork();
         click(activity, SLOTS[activity.itemPaths.indexOf(zzz)]);
         AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(alert.isShowing());

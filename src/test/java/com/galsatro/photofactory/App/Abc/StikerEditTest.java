@@ -1,11 +1,15 @@
 package com.galsatro.photofactory.App.Abc;
 
+import static com.galsatro.photofactory.TestSupport.await;
+import static com.galsatro.photofactory.TestSupport.decode;
+import static com.galsatro.photofactory.TestSupport.findView;
+import static com.galsatro.photofactory.TestSupport.grantStorage;
+import static com.galsatro.photofactory.TestSupport.png;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -16,7 +20,6 @@ import android.os.SystemClock;
 import android.support.v7.app.AlertDialog;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.flask.colorpicker.ColorPickerView;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -32,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.List;
 
 /** The sticker recolouring screen: sticker_path in, ACTION_DASH with the tinted PNG out. */
@@ -44,8 +47,7 @@ public class StikerEditTest {
 
     @Before
     public void open() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        grantStorage();
         // 60 x 60: the left half an opaque grey sticker, the right half transparent.
         Bitmap sticker = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
         for (int y = 0; y < 60; y++) {
@@ -53,14 +55,10 @@ public class StikerEditTest {
                 sticker.setPixel(x, y, Color.GRAY);
             }
         }
-        File file = new File(Environment.getExternalStorageDirectory(), "stickers/s.png");
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            sticker.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File file = png(new File(Environment.getExternalStorageDirectory(), "stickers/s.png"), sticker);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StikerEdit.class).putExtra("sticker_path", "file://" + file.getPath());
         editor = Robolectric.buildActivity(StikerEdit.class, intent).setup().get();
-        PaintBrushTest.await(() -> editor.tintedBitmap != null);
+        await(Duration.ofMillis(200), () -> editor.tintedBitmap != null);
     }
 
     @After
@@ -77,7 +75,7 @@ public class StikerEditTest {
         assertEquals("ACTION_DASH", dash.getAction());
         String path = dash.getStringExtra("sticker_path");
         assertEquals(new File(Environment.getExternalStorageDirectory(), ".TEMP/img.png").getPath(), path);
-        return TextArtTest.decode(path);
+        return decode(path);
     }
 
     @Test
@@ -93,7 +91,7 @@ public class StikerEditTest {
         editor.colorPickerButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        View wheel = find(dialog.getWindow().getDecorView());
+        View wheel = findView(dialog.getWindow().getDecorView(), ColorPickerView.class);
         long t = SystemClock.uptimeMillis();
         wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, wheel.getWidth() - 5, wheel.getHeight() / 2f, 0));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -109,20 +107,5 @@ public class StikerEditTest {
         assertTrue(Math.abs(Color.green(c) - Color.green(picked)) <= 2);
         assertTrue(Math.abs(Color.blue(c) - Color.blue(picked)) <= 2);
         assertEquals(0, png.getPixel(50, 30));
-    }
-
-    private static View find(View view) {
-        if (view instanceof ColorPickerView) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,11 @@
 package com.galsatro.photofactory.App.Abc;
 
+import static com.galsatro.photofactory.TestSupport.await;
+import static com.galsatro.photofactory.TestSupport.delete;
+import static com.galsatro.photofactory.TestSupport.grantStorage;
+import static com.galsatro.photofactory.TestSupport.noNetwork;
+import static com.galsatro.photofactory.TestSupport.png;
+import static com.galsatro.photofactory.TestSupport.startContentServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,15 +13,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.app.AlertDialog;
@@ -41,12 +43,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.net.BindException;
-import java.nio.file.Paths;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import stubs.contentserver.ContentServer;
 
@@ -63,7 +61,7 @@ public class TattooActivityTest {
 
     @Before
     public void setUp() {
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        grantStorage();
         // stickerDirectory is fixed when ShareHelper loads, so it outlives a test's storage.
         delete(new File(ShareHelper.stickerDirectory));
     }
@@ -74,38 +72,11 @@ public class TattooActivityTest {
         ImageLoader.getInstance().destroy();
     }
 
-    /** The stand-in on ports 80 and 443; waits while another run holds them. */
-    private void startServer() throws Exception {
-        for (int i = 0; server == null; i++) {
-            try {
-                server = ContentServer.start(Paths.get("stubs/contentserver/content"));
-            } catch (BindException busy) {
-                if (i == 600) throw busy;
-                Thread.sleep(100);
-            }
-        }
-    }
-
-    private static void delete(File file) {
-        File[] children = file.listFiles();
-        if (children != null) for (File child : children) delete(child);
-        file.delete();
-    }
-
     /** A category folder NN_Name with its thumbnail and count tattoos, as a pack unzips. */
     private void category(String name, int count) throws IOException {
         String prefix = name.substring(3).toLowerCase();
-        png(new File(tattoo, name + "/" + prefix + "_thumb.data"));
-        for (int i = 1; i <= count; i++) png(new File(tattoo, name + "/" + prefix + "_" + i + ".data"));
-    }
-
-    private static void png(File file) throws IOException {
-        file.getParentFile().mkdirs();
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xFF336699);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        png(new File(tattoo, name + "/" + prefix + "_thumb.data"), 8, 8, 0xFF336699);
+        for (int i = 1; i <= count; i++) png(new File(tattoo, name + "/" + prefix + "_" + i + ".data"), 8, 8, 0xFF336699);
     }
 
     private static void storeCounts(int... counts) {
@@ -116,14 +87,6 @@ public class TattooActivityTest {
         ActivityController<TattooActivity> screen = Robolectric.buildActivity(TattooActivity.class, new Intent(app, TattooActivity.class)).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static String text(View root, int id) {
@@ -159,13 +122,6 @@ public class TattooActivityTest {
         assertTrue(alert.isShowing());
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void noNetwork() {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
-        shadowOf(cm).setActiveNetworkInfo(null);
     }
 
     @Test
@@ -210,7 +166,7 @@ public class TattooActivityTest {
 
     @Test
     public void onAnEmptyDeviceTheFirstPackIsDownloadedAfterTheConfirmAndShown() throws Exception {
-        startServer();
+        server = startContentServer();
         ActivityController<TattooActivity> screen = open();
         TattooActivity first = screen.get();
         assertEquals(View.VISIBLE, first.findViewById(R.id.categoryLayout).getVisibility());
@@ -231,9 +187,9 @@ public class TattooActivityTest {
 
     @Test
     public void aZzzItemDownloadsItsPackFromTheHttpsHostInsteadOfBeingPicked() throws Exception {
-        startServer();
+        server = startContentServer();
         category("01_Animal", 2);
-        png(new File(tattoo, "01_Animal/zzz1_more.data"));
+        png(new File(tattoo, "01_Animal/zzz1_more.data"), 8, 8, 0xFF336699);
         ActivityController<TattooActivity> screen = open();
         TattooActivity first = screen.get();
 
@@ -249,10 +205,10 @@ public class TattooActivityTest {
 
     @Test
     public void aPackTheStandInLacksAddsNothing() throws Exception {
-        startServer();
+        server = startContentServer();
         category("01_Animal", 2);
         category("02_Cross", 2);
-        png(new File(tattoo, "02_Cross/zzz1_more.data"));
+        png(new File(tattoo, "02_Cross/zzz1_more.data"), 8, 8, 0xFF336699);
         storeCounts(1, 2);
         Utils.putIntPref(app, "EMOJI_FILE_1", 3);
         ActivityController<TattooActivity> screen = open();
@@ -278,10 +234,10 @@ public class TattooActivityTest {
 
     @Test
     public void withoutNetworkBothDownloadsOnlyExplain() throws Exception {
-        startServer();
+        server = startContentServer();
         category("01_Animal", 2);
-        png(new File(tattoo, "01_Animal/zzz1_more.data"));
-        noNetwork();
+        png(new File(tattoo, "01_Animal/zzz1_more.data"), 8, 8, 0xFF336699);
+        noNetwork().setActiveNetworkInfo(null);
         TattooActivity activity = open().get();
 
         confirmDownload(activity);

@@ -1,24 +1,23 @@
 package com.galsatro.photofactory.App.Abc;
 
+import static com.galsatro.photofactory.TestSupport.decode;
+import static com.galsatro.photofactory.TestSupport.findView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.galsatro.photofactory.TestSupport;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import org.junit.After;
@@ -30,8 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.FileInputStream;
-import java.io.IOException;
 import java.time.Duration;
 
 /** The text-art screen the editor opens with request 444 and whose text_path PNG it adds. */
@@ -46,8 +43,7 @@ public class TextArtTest {
 
     @Before
     public void grantStorage() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        TestSupport.grantStorage();
     }
 
     private static TextArt open() {
@@ -56,27 +52,12 @@ public class TextArtTest {
         return art;
     }
 
-    static EditText findEditText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = findEditText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Taps the text, types into the dialog and presses OK. */
     private static void type(TextArt art, String text) {
         art.textView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = art.dialog;
-        findEditText(dialog.getWindow().getDecorView()).setText(text);
+        findView(dialog.getWindow().getDecorView(), EditText.class).setText(text);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -88,15 +69,6 @@ public class TextArtTest {
         assertEquals(Activity.RESULT_OK, shadowOf(art).getResultCode());
         String path = shadowOf(art).getResultIntent().getStringExtra("text_path");
         return decode(path);
-    }
-
-    /** decodeFile closes through libcore's IoBridge, which Robolectric cannot reach on a plain JVM. */
-    static Bitmap decode(String path) {
-        try (FileInputStream in = new FileInputStream(path)) {
-            return BitmapFactory.decodeStream(in);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static int count(Bitmap b, int color) {

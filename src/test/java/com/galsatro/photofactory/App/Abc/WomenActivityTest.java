@@ -1,14 +1,18 @@
 package com.galsatro.photofactory.App.Abc;
 
+import static com.galsatro.photofactory.TestSupport.await;
+import static com.galsatro.photofactory.TestSupport.delete;
+import static com.galsatro.photofactory.TestSupport.grantStorage;
+import static com.galsatro.photofactory.TestSupport.noNetwork;
+import static com.galsatro.photofactory.TestSupport.png;
+import static com.galsatro.photofactory.TestSupport.startContentServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -43,13 +47,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
 
 import stubs.contentserver.ContentServer;
 
@@ -63,8 +65,7 @@ public class WomenActivityTest {
 
     @Before
     public void setUp() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        grantStorage();
         delete(women);
     }
 
@@ -73,29 +74,6 @@ public class WomenActivityTest {
         ImageLoader.getInstance().destroy();
         if (server != null) server.stop();
         delete(women);
-    }
-
-    private static void delete(File f) {
-        File[] children = f.listFiles();
-        if (children != null) for (File c : children) delete(c);
-        f.delete();
-    }
-
-    private static void png(File f, int color) throws Exception {
-        f.getParentFile().mkdirs();
-        Bitmap b = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
-        b.eraseColor(color);
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static void tap(View parent, View child) {
@@ -134,12 +112,12 @@ public class WomenActivityTest {
 
     @Test
     public void fromTheEditorTheScreenListsPagesAndReturnsTheTappedPhoto() throws Exception {
-        for (int i = 1; i <= 10; i++) png(new File(women, "01_Heart/heart_" + i + ".data"), 0xFFCC0000);
-        png(new File(women, "01_Heart/heart_thumb.data"), 0xFFFF0000);
-        png(new File(women, "02_Star/star_1.data"), 0xFF00CC00);
-        png(new File(women, "02_Star/star_thumb.data"), 0xFF0000FF);
+        for (int i = 1; i <= 10; i++) png(new File(women, "01_Heart/heart_" + i + ".data"), 16, 16, 0xFFCC0000);
+        png(new File(women, "01_Heart/heart_thumb.data"), 16, 16, 0xFFFF0000);
+        png(new File(women, "02_Star/star_1.data"), 16, 16, 0xFF00CC00);
+        png(new File(women, "02_Star/star_thumb.data"), 16, 16, 0xFF0000FF);
         File photo = new File(Environment.getExternalStorageDirectory(), "in.png");
-        png(photo, 0xFF808080);
+        png(photo, 16, 16, 0xFF808080);
         Intent edit = new Intent(RuntimeEnvironment.getApplication(), EditActivity.class).putExtra("image_uri", photo.getAbsolutePath());
         EditActivity editor = Robolectric.buildActivity(EditActivity.class, edit).setup().get();
         editor.mirrorButton.performClick();
@@ -176,7 +154,7 @@ public class WomenActivityTest {
 
     @Test
     public void theDownloadControlFetchesTheNextPackAndShowsIt() throws Exception {
-        server = ContentServer.start(Paths.get("stubs/contentserver/content"));
+        server = startContentServer();
         ActivityController<WomenActivity> controller = Robolectric.buildActivity(WomenActivity.class).setup();
         WomenActivity first = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -195,25 +173,23 @@ public class WomenActivityTest {
 
     @Test
     public void withoutAConnectionOrWithThePackMissingOnTheServerNothingIsAdded() throws Exception {
-        png(new File(women, "02_Flower/flower_1.data"), 0xFFCC0000);
-        png(new File(women, "03_Magazine/magazine_1.data"), 0xFF00CC00);
+        png(new File(women, "02_Flower/flower_1.data"), 16, 16, 0xFFCC0000);
+        png(new File(women, "03_Magazine/magazine_1.data"), 16, 16, 0xFF00CC00);
         Utils.putIntPref(RuntimeEnvironment.getApplication(), "WOMEN_COUNT_1", 1);
         Utils.putIntPref(RuntimeEnvironment.getApplication(), "WOMEN_COUNT_2", 2);
-        server = ContentServer.start(Paths.get("stubs/contentserver/content"));
+        server = startContentServer();
         ActivityController<WomenActivity> controller = Robolectric.buildActivity(WomenActivity.class).setup();
         WomenActivity picker = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, picker.itemIndex);
 
-        ConnectivityManager cm = (ConnectivityManager) picker.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+        ShadowConnectivityManager cm = noNetwork();
         confirmDownload(picker);
         assertNull(picker.downloadTask);
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("Connect to the internet to download photos.", message.getText().toString());
 
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+        cm.setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         confirmDownload(picker);
         await(() -> controller.get() != picker && controller.get().slotViews[0] != null);

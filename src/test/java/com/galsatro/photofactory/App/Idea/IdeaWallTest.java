@@ -1,5 +1,10 @@
 package com.galsatro.photofactory.App.Idea;
 
+import static com.galsatro.photofactory.TestSupport.await;
+import static com.galsatro.photofactory.TestSupport.grantStorage;
+import static com.galsatro.photofactory.TestSupport.mountStorage;
+import static com.galsatro.photofactory.TestSupport.noNetwork;
+import static com.galsatro.photofactory.TestSupport.startContentServer;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,14 +13,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -34,13 +35,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
 
 import stubs.contentserver.ContentServer;
 
@@ -54,10 +53,10 @@ public class IdeaWallTest {
 
     @Before
     public void setUp() throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        mountStorage();
+        grantStorage();
         Utils.putStringPref(app, "ACTION_IDEA", "idea"); // as Home's idea control leaves it
-        server = ContentServer.start(Paths.get("stubs/contentserver/content"));
+        server = startContentServer();
     }
 
     @After
@@ -74,14 +73,6 @@ public class IdeaWallTest {
     private static void tap(IdeaWall wall, int id) {
         wall.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static void assertSavedCopyOf(int picture, String path) throws Exception {
@@ -154,9 +145,7 @@ public class IdeaWallTest {
 
     @Test
     public void withoutNetworkTheWallSaysSoAndSavesNothing() {
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+        noNetwork();
         IdeaWall wall = open(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(app.getString(R.string.no_network_message_text), latestDialogMessage());

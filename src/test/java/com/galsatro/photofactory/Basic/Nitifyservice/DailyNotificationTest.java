@@ -1,8 +1,8 @@
 package com.galsatro.photofactory.Basic.Nitifyservice;
 
+import static com.galsatro.photofactory.TestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +14,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 
 import com.galsatro.photofactory.App.Abc.Home;
 import com.galsatro.photofactory.App.Abc.Splash;
@@ -80,13 +79,8 @@ public class DailyNotificationTest {
 
         // The notification is built by an AsyncTask, whose result comes back on the main looper.
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification notification = null;
-        for (int i = 0; i < 200 && notification == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            notification = shadowOf(manager).getNotification(0);
-        }
-        assertNotNull(notification);
+        await(() -> shadowOf(manager).getNotification(0) != null);
+        Notification notification = shadowOf(manager).getNotification(0);
         assertEquals(app.getString(R.string.app_name), shadowOf(notification).getContentTitle().toString());
         assertEquals(app.getString(R.string.invite_friends), shadowOf(notification).getContentText().toString());
         assertEquals(1, Utils.getIntPref(app, "notification_generate_count", 0));
