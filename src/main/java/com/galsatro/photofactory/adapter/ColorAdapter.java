@@ -4,43 +4,17 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.Gallery;
 
 import com.galsatro.photofactory.model.ColorItem;
 
-import java.util.ArrayList;
-
 /**
  * The text-art colour gallery: one swatch per colour, the chosen one framed.
  */
-public class ColorAdapter extends BaseAdapter {
-
-    public final Context context;
-    public ArrayList<ColorItem> items = new ArrayList<ColorItem>();
+public class ColorAdapter extends ItemListAdapter<ColorItem> {
 
     public ColorAdapter(Context context) {
-        this.context = context;
-    }
-
-    public void setItems(ArrayList<ColorItem> items) {
-        this.items = items;
-        notifyDataSetChanged();
-    }
-
-    @Override
-    public int getCount() {
-        return items.size();
-    }
-
-    @Override
-    public ColorItem getItem(int position) {
-        return items.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        super(context);
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
@@ -12,32 +11,14 @@ import java.util.ArrayList;
 /**
  * Colour swatches for a horizontal list; each item is a colour string such as "#FF0000".
  */
-public class ColorAdapter2 extends BaseAdapter {
-    public Context context;
-    public ArrayList<String> colors = new ArrayList<>();
+public class ColorAdapter2 extends ItemListAdapter<String> {
 
     public ColorAdapter2(Context context) {
-        this.context = context;
+        super(context);
     }
 
     public void setColors(ArrayList<String> colors) {
-        this.colors = colors;
-        notifyDataSetChanged();
-    }
-
-    @Override
-    public int getCount() {
-        return colors.size();
-    }
-
-    @Override
-    public String getItem(int position) {
-        return colors.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        setItems(colors);
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.Gallery;
 import android.widget.TextView;
 
@@ -17,37 +16,14 @@ import java.util.ArrayList;
 /**
  * The text-art font gallery: "Abc" written in each font, the chosen one highlighted.
  */
-public class FontAdapter extends BaseAdapter {
-
-    public final Context context;
-    public ArrayList<FontItem> items = new ArrayList<FontItem>();
+public class FontAdapter extends ItemListAdapter<FontItem> {
 
     public FontAdapter(Context context) {
-        this.context = context;
-    }
-
-    public void setItems(ArrayList<FontItem> items) {
-        this.items = items;
-        notifyDataSetChanged();
+        super(context);
     }
 
     public void updateItems(ArrayList<FontItem> items) {
         setItems(items);
-    }
-
-    @Override
-    public int getCount() {
-        return items.size();
-    }
-
-    @Override
-    public FontItem getItem(int position) {
-        return items.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.galsatro.photofactory.adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -15,34 +14,16 @@ import java.util.ArrayList;
  * Image thumbnails for a horizontal list; each item is an image URI such as
  * "assets://backgroud/name.png".
  */
-public class StickerAdapter extends BaseAdapter {
-    public Context context;
+public class StickerAdapter extends ItemListAdapter<String> {
     public ImageLoader imageLoader;
-    public ArrayList<String> items = new ArrayList<>();
 
     public StickerAdapter(Context context, ImageLoader imageLoader) {
-        this.context = context;
+        super(context);
         this.imageLoader = imageLoader;
     }
 
     public void setData(ArrayList<String> items) {
-        this.items = items;
-        notifyDataSetChanged();
-    }
-
-    @Override
-    public int getCount() {
-        return items.size();
-    }
-
-    @Override
-    public String getItem(int position) {
-        return items.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        setItems(items);
     }
 
     @Override

@@ -4,45 +4,21 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.galsatro.photofactory.adapter.ItemListAdapter;
 import com.galsatro.photofactory.model.PixelItem;
 import com.nostra13.universalimageloader.core.ImageLoader;
-
-import java.util.ArrayList;
 
 /**
  * Pixel/snow effect thumbnails for a horizontal list: each item shows the image at its path, the
  * selected one on a highlighted background.
  */
-public class TextureAdapter extends BaseAdapter {
-    public Context context;
-    public ArrayList<PixelItem> items = new ArrayList<>();
+public class TextureAdapter extends ItemListAdapter<PixelItem> {
 
     public TextureAdapter(Context context) {
-        this.context = context;
-    }
-
-    public void setItems(ArrayList<PixelItem> items) {
-        this.items = items;
-        notifyDataSetChanged();
-    }
-
-    @Override
-    public int getCount() {
-        return items.size();
-    }
-
-    @Override
-    public PixelItem getItem(int position) {
-        return items.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        super(context);
     }
 
     @Override
