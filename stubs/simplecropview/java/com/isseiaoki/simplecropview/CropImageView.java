@@ -43,10 +43,6 @@ public class CropImageView extends ImageView {
     private CropMode cropMode = CropMode.SQUARE;
     private Bitmap source;
 
-    public CropImageView(Context context) {
-        this(context, null);
-    }
-
     public CropImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setScaleType(ScaleType.FIT_CENTER);
@@ -96,12 +92,9 @@ public class CropImageView extends ImageView {
     }
 
     /**
-     * The part of the loaded picture inside the frame, or null before a picture is loaded.
+     * The part of the loaded picture inside the frame.
      */
     public Bitmap getCroppedBitmap() {
-        if (source == null) {
-            return null;
-        }
         Rect frame = frame(source.getWidth(), source.getHeight());
         return Bitmap.createBitmap(source, frame.left, frame.top, frame.width(), frame.height());
     }

@@ -7,9 +7,10 @@ import android.view.ViewGroup;
 import android.widget.Gallery;
 
 import com.galsatro.photofactory.model.ColorItem;
+import com.galsatro.photofactory.ui.DpConverter;
 
 /**
- * The text-art colour gallery: one swatch per colour, the chosen one framed.
+ * The text-art colour gallery: one swatch per colour, the chosen one opaque.
  */
 public class ColorAdapter extends ItemListAdapter<ColorItem> {
 
@@ -19,13 +20,11 @@ public class ColorAdapter extends ItemListAdapter<ColorItem> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View swatch = convertView != null ? convertView : new View(context);
-        int size = Math.round(40 * context.getResources().getDisplayMetrics().density);
+        View swatch = new View(context);
+        int size = DpConverter.dpToPx(context, 40);
         swatch.setLayoutParams(new Gallery.LayoutParams(size, size));
         ColorItem item = getItem(position);
         swatch.setBackgroundColor(Color.parseColor(item.color));
-        int frame = item.selected ? size / 8 : 0;
-        swatch.setPadding(frame, frame, frame, frame);
         swatch.setAlpha(item.selected ? 1f : 0.7f);
         return swatch;
     }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.galsatro.photofactory.ui.DpConverter;
+
 import java.util.ArrayList;
 
 /**
@@ -23,7 +25,7 @@ public class ColorAdapter2 extends ItemListAdapter<String> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        int size = (int) (48 * context.getResources().getDisplayMetrics().density);
+        int size = DpConverter.dpToPx(context, 48);
         View swatch = new View(context);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
         params.setMargins(4, 4, 4, 4);

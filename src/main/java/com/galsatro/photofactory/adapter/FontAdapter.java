@@ -28,17 +28,13 @@ public class FontAdapter extends ItemListAdapter<FontItem> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        TextView label = convertView != null ? (TextView) convertView : new TextView(context);
+        TextView label = new TextView(context);
         label.setLayoutParams(new Gallery.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         label.setGravity(Gravity.CENTER);
         label.setPadding(16, 8, 16, 8);
         label.setText("Abc");
         FontItem item = getItem(position);
-        try {
-            label.setTypeface(Typeface.createFromAsset(context.getAssets(), item.path));
-        } catch (RuntimeException e) {
-            label.setTypeface(Typeface.DEFAULT);
-        }
+        label.setTypeface(Typeface.createFromAsset(context.getAssets(), item.path));
         label.setTextColor(item.selected ? Color.parseColor("#D32F2F") : Color.BLACK);
         return label;
     }

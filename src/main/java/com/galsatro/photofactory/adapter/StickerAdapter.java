@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.galsatro.photofactory.ui.DpConverter;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public class StickerAdapter extends ItemListAdapter<String> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        int size = (int) (56 * context.getResources().getDisplayMetrics().density);
+        int size = DpConverter.dpToPx(context, 56);
         ImageView imageView = new ImageView(context);
         imageView.setLayoutParams(new LinearLayout.LayoutParams(size, size));
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);

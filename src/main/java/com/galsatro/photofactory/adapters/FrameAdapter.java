@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import com.galsatro.photofactory.adapter.ItemListAdapter;
 import com.galsatro.photofactory.model.BorderItem;
+import com.galsatro.photofactory.ui.DpConverter;
 
 /**
  * Border thumbnails for a horizontal list: each item shows the drawable of its name (border_N),
@@ -22,7 +23,7 @@ public class FrameAdapter extends ItemListAdapter<BorderItem> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        int size = (int) (56 * context.getResources().getDisplayMetrics().density);
+        int size = DpConverter.dpToPx(context, 56);
         ImageView imageView = new ImageView(context);
         imageView.setLayoutParams(new LinearLayout.LayoutParams(size, size));
         imageView.setPadding(4, 4, 4, 4);

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import com.galsatro.photofactory.adapter.ItemListAdapter;
 import com.galsatro.photofactory.model.PixelItem;
+import com.galsatro.photofactory.ui.DpConverter;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
@@ -23,7 +24,7 @@ public class TextureAdapter extends ItemListAdapter<PixelItem> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        int size = (int) (56 * context.getResources().getDisplayMetrics().density);
+        int size = DpConverter.dpToPx(context, 56);
         ImageView imageView = new ImageView(context);
         imageView.setLayoutParams(new LinearLayout.LayoutParams(size, size));
         imageView.setPadding(4, 4, 4, 4);

@@ -15,7 +15,7 @@ public class EditCleanupTask extends AsyncTask<Void, String, Void> {
     @Override
     public Void doInBackground(Void... voids) {
         try {
-            // Failures are logged, and finishCleanup still runs afterwards.
+            // Failures are logged, and startFrameCopy still runs afterwards.
             activity.copyFramesFromAssets();
         } catch (Exception ex) {
             AppLogger.logException(ex);
@@ -27,7 +27,7 @@ public class EditCleanupTask extends AsyncTask<Void, String, Void> {
     public void onPreExecute() {
         super.onPreExecute();
         activity.showProgress(true);
-        // The temp file is deleted on the main thread before the background cleanup starts.
+        // The frame directory is deleted on the main thread before the background cleanup starts.
         activity.frameDirectory.delete();
     }
 

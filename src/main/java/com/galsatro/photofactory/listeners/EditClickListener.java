@@ -62,7 +62,7 @@ public class EditClickListener implements View.OnClickListener {
                 activity.effectsPanel.setVisibility(View.GONE);
                 activity.toolsPanel.setVisibility(View.GONE);
                 activity.optionsPanel.setVisibility(View.GONE);
-                // The output path is read again on every click, so outputFile is always set to the
+                // The output path is read again on every click, so cameraFile is always set to the
                 // current path before openOutputFile runs.
                 activity.cameraFile = new File(activity.imagePath);
                 activity.openOutputFile();
@@ -186,7 +186,7 @@ public class EditClickListener implements View.OnClickListener {
                 Intent intent = new Intent(activity.getActivity(), SnapDialogActivity.class);
                 // The current snap text goes in under "edit_text", so the dialog can start from
                 // it.
-                intent.putExtra("edit_text", activity.snapView.getSnapText());
+                intent.putExtra("edit_text", EditActivity.getSnapView(activity).getSnapText());
                 activity.startActivityForResult(intent, 132);
             } catch (Exception ex) {
                 AppLogger.logException(ex);
@@ -292,7 +292,7 @@ public class EditClickListener implements View.OnClickListener {
         } else if (view == activity.undoButton2) {
             // Toggles whether the image reacts to touch gestures.
             if (activity.touchLocked) {
-                // Unlocking installs a new BrushTouchListener over the shared touchState, so
+                // Unlocking installs a new BrushTouchListener over the shared touchListener2, so
                 // gesture state carries over across a lock.
                 activity.touchLocked = false;
                 activity.undoButton2.setImageResource(2131230839);

@@ -8,7 +8,7 @@ import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.galsatro.photofactory.util.AppLogger;
 
 /**
- * Progress-only listener for the main photo load. Unlike the scaling variant, it never resizes the
+ * Progress-only listener for a sticker load. Unlike the scaling variant, it never resizes the
  * bitmap.
  */
 public class EditLoadListener implements com.nostra13.universalimageloader.core.listener.ImageLoadingListener {
@@ -38,7 +38,7 @@ public class EditLoadListener implements com.nostra13.universalimageloader.core.
     public void onLoadingComplete(String s, View view, Bitmap bitmap) {
         activity.showProgress(false);
 
-        // A null bitmap leaves the current photo unchanged, while progress is still hidden.
+        // A null bitmap adds no sticker, while progress is still hidden.
         if (bitmap != null) {
             AppLogger.logError(activity.TAG, " photoImg.getHeight():" + bitmap.getHeight());
             AppLogger.logError(activity.TAG, "photoImg.getWidth():" + bitmap.getWidth());

@@ -16,7 +16,7 @@ public class EditTouchListener implements ViewTouchListener {
 
     @Override
     public void onTouch(View v, MotionEvent event) {
-        // Action 0 is MotionEvent.ACTION_DOWN, so the edit flag and preview refresh happen once
+        // Action 0 is MotionEvent.ACTION_DOWN, so the edit flag and clearing the sticker edit mode happen once
         // per touch, not on each move.
         if(event.getAction() == 0){
             activity.edited = true;

@@ -51,7 +51,7 @@ public class FrameCopyTask extends AsyncTask<Void, String, Void> {
         activity.showProgress(false);
 
         // The folder is counted after the copy, so the stored count includes the copied file.
-        Utils.putIntPref(activity.getActivity(), "frame_file_total_count",
+        Utils.putIntPref(activity.getHostActivity(), "frame_file_total_count",
                 activity.countFiles(activity.frameDirectory));
 
         File deleteFile = new File(activity.frameZipPath);

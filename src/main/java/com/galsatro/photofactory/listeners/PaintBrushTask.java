@@ -23,8 +23,8 @@ public class PaintBrushTask extends AsyncTask<Void, Void, Void> {
     @Override
     public Void doInBackground(Void... voids) {
         try {
-            // A failure is only logged. The adapter still receives whatever getColorValues
-            // returns.
+            // A failure is only logged. The adapter still receives whatever colorValues
+            // holds.
             brush.loadColorValues();
         } catch (Exception e) {
             AppLogger.logException(e);

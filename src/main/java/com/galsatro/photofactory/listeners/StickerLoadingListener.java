@@ -8,8 +8,8 @@ import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.nostra13.universalimageloader.core.assist.FailReason;
 
 /**
- * Only the two-argument a() shows the progress. b() and both three-argument a() overloads hide it,
- * so success and failure end the same way.
+ * Only onLoadingStarted shows the progress. onLoadingCancelled, onLoadingFailed and
+ * onLoadingComplete hide it, so success and failure end the same way.
  */
 public class StickerLoadingListener implements ImageLoadingListener {
 

@@ -5,7 +5,7 @@ import com.galsatro.photofactory.util.AppLogger;
 
 /**
  * Runs once, 5 s after a notification attempt: the next notification comes from the alarm that
- * the service re-armed, so this only drops anything still pending and does not post again.
+ * the service re-armed, so this only logs and does not post again.
  */
 public class NotificationRepeatTask implements Runnable {
 
@@ -17,7 +17,6 @@ public class NotificationRepeatTask implements Runnable {
 
     @Override
     public void run() {
-        service.handler.removeCallbacks(this);
         AppLogger.logError(service.tag, "next notification is left to the alarm");
     }
 }

@@ -8,14 +8,12 @@ import android.widget.ImageView;
 public class ImageScaler {
 
     public final ImageView imageView;
-    public ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_CENTER;
 
     public ImageScaler(ImageView imageView) {
         this.imageView = imageView;
     }
 
     public void setScaleType(ImageView.ScaleType scaleType) {
-        this.scaleType = scaleType;
         imageView.setScaleType(scaleType);
     }
 
@@ -23,7 +21,6 @@ public class ImageScaler {
      * Fits a newly loaded bitmap to the view again.
      */
     public void fitScale() {
-        imageView.setScaleType(scaleType);
         imageView.requestLayout();
     }
 

@@ -2,7 +2,7 @@
  * Stand-in (stubs/colorpicker) for the colour picker's dialog builder, under the short names the
  * app calls it by. a(Context) starts it; the setters keep the title, the first colour, the wheel,
  * its density, the listeners and the buttons; b() builds the dialog, whose OK button hands the
- * chosen colour to the ColorDialogListener. The boolean options and c(int) are accepted and kept;
+ * chosen colour to the ColorDialogListener. The boolean options and c(int) are accepted and ignored:
  * this stand-in has no sliders or colour field for them to show.
  */
 package com.galsatro.photofactory.pa;
@@ -20,8 +20,6 @@ public class c {
 
     private final AlertDialog.Builder builder;
     private final ColorPickerView pickerView;
-    public boolean[] options = new boolean[4];
-    public int textColor;
 
     private c(Context context) {
         builder = new AlertDialog.Builder(context);
@@ -79,27 +77,22 @@ public class c {
     }
 
     public c a(boolean value) {
-        options[0] = value;
         return this;
     }
 
     public c b(boolean value) {
-        options[1] = value;
         return this;
     }
 
     public c c(boolean value) {
-        options[2] = value;
         return this;
     }
 
     public c d(boolean value) {
-        options[3] = value;
         return this;
     }
 
     public c c(int color) {
-        textColor = color;
         return this;
     }
 

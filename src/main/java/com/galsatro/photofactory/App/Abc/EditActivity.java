@@ -705,9 +705,6 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
 		}
 	}
 
-	/**
-	 * The screen of the web gallery control is not joined yet, so the click opens nothing.
-	 */
 	public static void showWebGalaryActivity1(EditActivity activity) {
 		// The frame gallery (Sticker); its pick goes on to be recoloured (see request 888).
 		activity.startActivityForResult(new Intent(activity.getActivity(), Sticker.class), 888);

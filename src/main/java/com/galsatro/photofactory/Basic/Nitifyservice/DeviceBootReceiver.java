@@ -11,8 +11,6 @@ import android.content.Intent;
 public class DeviceBootReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
-            new AlarmReceiver().scheduleAlarm(context);
-        }
+        new AlarmReceiver().scheduleAlarm(context);
     }
 }
