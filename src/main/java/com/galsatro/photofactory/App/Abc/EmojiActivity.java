@@ -507,7 +507,7 @@ public class EmojiActivity extends LocalActivity {
     }
 
     // Returns an array of the same length with the matching entries first and nulls after them.
-    public String[] filterByName(String[] files, String query) {
+    public static String[] filterByName(String[] files, String query) {
         int count = 0;
         // The result has the length of the input, so the write index never passes the end. Matches
         // come first in input order and the rest stay null. Example: ["x/love_1.data",

@@ -201,15 +201,7 @@ public class WomenActivity extends LocalActivity {
 
     // Returns an array of the same length with the paths containing query first and nulls after.
     public String[] filterImages(String[] files, String query) {
-        int count = 0;
-        String[] foundFiles = new String[files.length];
-        for (int i = 0; i < files.length; i++) {
-            if (files[i].contains(query)) {
-                foundFiles[count] = files[i];
-                count++;
-            }
-        }
-        return foundFiles;
+        return EmojiActivity.filterByName(files, query);
     }
 
     // The "download more" confirmation of the mode button.

@@ -93,9 +93,7 @@ public class StickerView extends View {
                 RectF rect = bounds();
                 float x = event.getX(), y = event.getY();
                 if (inEdit && Math.hypot(x - rect.left, y - rect.top) <= handleRadius * 1.5) {
-                    if (listener != null) {
-                        listener.onDelete();
-                    }
+                    listener.onDelete();
                     return true;
                 }
                 if (!rect.contains(x, y)) {
@@ -103,9 +101,7 @@ public class StickerView extends View {
                 }
                 lastX = x;
                 lastY = y;
-                if (listener != null) {
-                    listener.onSelect(this);
-                }
+                listener.onSelect(this);
                 return true;
             }
             case MotionEvent.ACTION_POINTER_DOWN:

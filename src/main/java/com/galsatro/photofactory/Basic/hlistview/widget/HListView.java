@@ -23,11 +23,6 @@ public class HListView extends HorizontalScrollView implements AdapterView<ListA
         public void onChanged() {
             fillRow();
         }
-
-        @Override
-        public void onInvalidated() {
-            fillRow();
-        }
     };
 
     public HListView(Context context, AttributeSet attrs) {
@@ -37,9 +32,6 @@ public class HListView extends HorizontalScrollView implements AdapterView<ListA
     }
 
     public void setAdapter(ListAdapter adapter) {
-        if (this.adapter != null) {
-            this.adapter.unregisterDataSetObserver(observer);
-        }
         this.adapter = adapter;
         adapter.registerDataSetObserver(observer);
         fillRow();
@@ -53,9 +45,7 @@ public class HListView extends HorizontalScrollView implements AdapterView<ListA
      * Scrolls so that the item at position starts at the left edge.
      */
     public void setSelection(int position) {
-        if (position < row.getChildCount()) {
-            smoothScrollTo(row.getChildAt(position).getLeft(), 0);
-        }
+        smoothScrollTo(row.getChildAt(position).getLeft(), 0);
     }
 
     public void fillRow() {
@@ -66,9 +56,7 @@ public class HListView extends HorizontalScrollView implements AdapterView<ListA
             item.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (onItemClickListener != null) {
-                        onItemClickListener.onItemClick(HListView.this, v, position, adapter.getItemId(position));
-                    }
+                    onItemClickListener.onItemClick(HListView.this, v, position, adapter.getItemId(position));
                 }
             });
             row.addView(item);
