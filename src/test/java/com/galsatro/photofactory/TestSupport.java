@@ -52,6 +52,13 @@ public final class TestSupport {
         return png(file, bitmap);
     }
 
+    /** A category folder NN_Name under root with its thumbnail and count images, as a pack unzips. */
+    public static void category(File root, String name, int count, int color) throws IOException {
+        String prefix = name.substring(3).toLowerCase();
+        png(new File(root, name + "/" + prefix + "_thumb.data"), 8, 8, color);
+        for (int i = 1; i <= count; i++) png(new File(root, name + "/" + prefix + "_" + i + ".data"), 8, 8, color);
+    }
+
     /** decodeFile closes through libcore's IoBridge, which Robolectric cannot reach on a plain JVM. */
     public static Bitmap decode(String path) {
         try (FileInputStream in = new FileInputStream(path)) {

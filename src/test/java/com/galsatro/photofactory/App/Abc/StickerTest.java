@@ -22,6 +22,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.galsatro.photofactory.R;
+import com.galsatro.photofactory.TestSupport;
 import com.galsatro.photofactory.util.ShareHelper;
 import com.galsatro.photofactory.util.Utils;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -74,9 +75,7 @@ public class StickerTest {
 
     /** A category folder NN_Name with its thumbnail and count stickers, as a pack unzips. */
     private void category(String name, int count) throws IOException {
-        String prefix = name.substring(3).toLowerCase();
-        png(new File(stickers, name + "/" + prefix + "_thumb.data"), 8, 8, 0xFF996633);
-        for (int i = 1; i <= count; i++) png(new File(stickers, name + "/" + prefix + "_" + i + ".data"), 8, 8, 0xFF996633);
+        TestSupport.category(stickers, name, count, 0xFF996633);
     }
 
     private ActivityController<Sticker> open() {
