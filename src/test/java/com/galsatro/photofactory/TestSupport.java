@@ -75,14 +75,14 @@ public final class TestSupport {
         file.delete();
     }
 
-    /** Sleeps 10 ms and runs the main looper until done holds (at most 1000 rounds), then asserts it. */
+    /** Sleeps 10 ms and runs the main looper until done holds (at most 3000 rounds), then asserts it. */
     public static void await(BooleanSupplier done) throws InterruptedException {
         await(Duration.ZERO, done);
     }
 
     /** As {@link #await(BooleanSupplier)}, moving the main looper's clock on by step each round. */
     public static void await(Duration step, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(step);
         }

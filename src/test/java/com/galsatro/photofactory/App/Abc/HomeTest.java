@@ -50,6 +50,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.stream.Stream;
 
 import stubs.contentserver.ContentServer;
 
@@ -140,8 +141,8 @@ public class HomeTest {
 
         ideaGrid grid = Robolectric.buildActivity(ideaGrid.class, open).setup().get();
         assertNotNull(grid.interstitialAd);
-        await(() -> grid.sixthProgress.getVisibility() == View.GONE && grid.firstProgress.getVisibility() == View.GONE
-                && grid.fourthProgress.getVisibility() == View.GONE);
+        await(() -> Stream.of(grid.firstProgress, grid.secondProgress, grid.thirdProgress, grid.fourthProgress,
+                grid.fifthProgress, grid.sixthProgress).allMatch(bar -> bar.getVisibility() == View.GONE));
         for (int i = 0; i < 6; i++) {
             Drawable shown = grid.images[i].getDrawable();
             assertEquals("picture " + (i + 1), i < 4, shown instanceof GlideBitmapDrawable); // the server has idea(1..4)
