@@ -2,6 +2,10 @@ package com.galsatro.photofactory.adapter;
 
 import android.content.Context;
 import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.galsatro.photofactory.ui.DpConverter;
 
 import java.util.ArrayList;
 
@@ -19,6 +23,14 @@ public abstract class ItemListAdapter<T> extends BaseAdapter {
     public void setItems(ArrayList<T> items) {
         this.items = items;
         notifyDataSetChanged();
+    }
+
+    /** A new 56 dp square ImageView for a row of thumbnails. */
+    public ImageView newThumbnail() {
+        int size = DpConverter.dpToPx(context, 56);
+        ImageView imageView = new ImageView(context);
+        imageView.setLayoutParams(new LinearLayout.LayoutParams(size, size));
+        return imageView;
     }
 
     @Override

@@ -4,9 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
-import com.galsatro.photofactory.ui.DpConverter;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
@@ -29,9 +27,7 @@ public class StickerAdapter extends ItemListAdapter<String> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        int size = DpConverter.dpToPx(context, 56);
-        ImageView imageView = new ImageView(context);
-        imageView.setLayoutParams(new LinearLayout.LayoutParams(size, size));
+        ImageView imageView = newThumbnail();
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         imageLoader.displayImage(getItem(position), imageView);
         return imageView;

@@ -5,11 +5,9 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import com.galsatro.photofactory.adapter.ItemListAdapter;
 import com.galsatro.photofactory.model.BorderItem;
-import com.galsatro.photofactory.ui.DpConverter;
 
 /**
  * Border thumbnails for a horizontal list: each item shows the drawable of its name (border_N),
@@ -23,9 +21,7 @@ public class FrameAdapter extends ItemListAdapter<BorderItem> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        int size = DpConverter.dpToPx(context, 56);
-        ImageView imageView = new ImageView(context);
-        imageView.setLayoutParams(new LinearLayout.LayoutParams(size, size));
+        ImageView imageView = newThumbnail();
         imageView.setPadding(4, 4, 4, 4);
         imageView.setImageResource(context.getResources().getIdentifier(getItem(position).name, "drawable", context.getPackageName()));
         imageView.setBackgroundColor(getItem(position).selected ? Color.YELLOW : Color.TRANSPARENT);

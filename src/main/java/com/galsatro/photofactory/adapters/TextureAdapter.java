@@ -5,11 +5,9 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import com.galsatro.photofactory.adapter.ItemListAdapter;
 import com.galsatro.photofactory.model.PixelItem;
-import com.galsatro.photofactory.ui.DpConverter;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
@@ -24,9 +22,7 @@ public class TextureAdapter extends ItemListAdapter<PixelItem> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        int size = DpConverter.dpToPx(context, 56);
-        ImageView imageView = new ImageView(context);
-        imageView.setLayoutParams(new LinearLayout.LayoutParams(size, size));
+        ImageView imageView = newThumbnail();
         imageView.setPadding(4, 4, 4, 4);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         ImageLoader.getInstance().displayImage(getItem(position).path, imageView);

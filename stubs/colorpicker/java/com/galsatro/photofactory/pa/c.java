@@ -1,9 +1,9 @@
 /*
  * Stand-in (stubs/colorpicker) for the colour picker's dialog builder, under the short names the
- * app calls it by. a(Context) starts it; the setters keep the title, the first colour, the wheel,
- * its density, the listeners and the buttons; b() builds the dialog, whose OK button hands the
- * chosen colour to the ColorDialogListener. The boolean options and c(int) are accepted and ignored:
- * this stand-in has no sliders or colour field for them to show.
+ * app calls it by. a(Context) starts it; the setters keep the title, the first colour, the wheel's
+ * density, the listeners and the buttons; b() builds the dialog, whose OK button hands the chosen
+ * colour to the ColorDialogListener. The wheel type, the boolean options and c(int) are accepted and
+ * ignored: this stand-in has one wheel look and no sliders or colour field for them to show.
  */
 package com.galsatro.photofactory.pa;
 
