@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -120,6 +121,13 @@ public final class TestSupport {
     }
 
     /** The first view of the given type in the tree under root (root included), or null. */
+    /** How many of the views with these ids the activity shows. */
+    public static int visibleCount(Activity activity, int... ids) {
+        int n = 0;
+        for (int id : ids) if (activity.findViewById(id).getVisibility() == View.VISIBLE) n++;
+        return n;
+    }
+
     public static <T extends View> T findView(View root, Class<T> type) {
         if (type.isInstance(root)) return type.cast(root);
         if (root instanceof ViewGroup) {

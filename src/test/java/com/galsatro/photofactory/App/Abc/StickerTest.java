@@ -6,6 +6,7 @@ import static com.galsatro.photofactory.TestSupport.grantStorage;
 import static com.galsatro.photofactory.TestSupport.noNetwork;
 import static com.galsatro.photofactory.TestSupport.png;
 import static com.galsatro.photofactory.TestSupport.startContentServer;
+import static com.galsatro.photofactory.TestSupport.visibleCount;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -94,9 +95,7 @@ public class StickerTest {
     }
 
     private static int visibleDots(Activity activity) {
-        int n = 0;
-        for (int dot : DOTS) if (activity.findViewById(dot).getVisibility() == View.VISIBLE) n++;
-        return n;
+        return visibleCount(activity, DOTS);
     }
 
     /** The path the slot at position (0..11) of the page shown holds. */

@@ -6,6 +6,7 @@ import static com.galsatro.photofactory.TestSupport.grantStorage;
 import static com.galsatro.photofactory.TestSupport.noNetwork;
 import static com.galsatro.photofactory.TestSupport.png;
 import static com.galsatro.photofactory.TestSupport.startContentServer;
+import static com.galsatro.photofactory.TestSupport.visibleCount;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -93,11 +94,8 @@ public class TattooActivityTest {
     }
 
     private static int visibleDots(Activity activity) {
-        int[] dots = {R.id.levelIcon1, R.id.levelIcon2, R.id.levelIcon3, R.id.levelIcon4, R.id.levelIcon5,
-                R.id.levelIcon6, R.id.levelIcon7, R.id.levelIcon8, R.id.levelIcon9, R.id.levelIcon10};
-        int n = 0;
-        for (int dot : dots) if (activity.findViewById(dot).getVisibility() == View.VISIBLE) n++;
-        return n;
+        return visibleCount(activity, R.id.levelIcon1, R.id.levelIcon2, R.id.levelIcon3, R.id.levelIcon4, R.id.levelIcon5,
+                R.id.levelIcon6, R.id.levelIcon7, R.id.levelIcon8, R.id.levelIcon9, R.id.levelIcon10);
     }
 
     /** A finger tap on the grid cell at position. */
