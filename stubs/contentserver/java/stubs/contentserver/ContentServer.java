@@ -73,19 +73,10 @@ public final class ContentServer {
 
     /** Ports 80 (http) and 443 (https), the ones the app's URLs use; trust store at DEFAULT_TRUST_STORE. */
     public static ContentServer start(Path contentDir) throws IOException {
-        return start(contentDir, 80, 443, DEFAULT_TRUST_STORE);
-    }
-
-    public static ContentServer start(Path contentDir, int httpPort, int httpsPort) throws IOException {
-        return start(contentDir, httpPort, httpsPort, DEFAULT_TRUST_STORE);
+        return start(contentDir, 80, 443, DEFAULT_TRUST_STORE, false);
     }
 
     /** A port of 0 picks a free one; a negative port leaves that listener off. */
-    public static ContentServer start(Path contentDir, int httpPort, int httpsPort, Path trustStoreFile)
-            throws IOException {
-        return start(contentDir, httpPort, httpsPort, trustStoreFile, false);
-    }
-
     private static ContentServer start(Path contentDir, int httpPort, int httpsPort, Path trustStoreFile,
                                        boolean verbose) throws IOException {
         if (!Files.isDirectory(contentDir)) throw new IOException("no content folder: " + contentDir);
