@@ -6,7 +6,7 @@ import android.graphics.PorterDuff;
 import android.widget.ProgressBar;
 
 /**
- * The screens' busy indicator: a spinner in the app's theme colour. run() shows it.
+ * The screens' busy indicator: a spinner in the app's theme colour. run() shows it; Back closes it.
  */
 public class LoadingDialog extends ProgressDialog {
 
@@ -14,7 +14,6 @@ public class LoadingDialog extends ProgressDialog {
 
     public LoadingDialog(Context context) {
         super(context);
-        setCancelable(false);
     }
 
     public void setColor(int color) {

@@ -25,6 +25,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
@@ -49,6 +50,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.stream.Stream;
 
@@ -181,6 +183,29 @@ public class HomeTest {
         assertTrue(new File(wall.savedPath).getName().matches("ften_\\d{14}_01\\.jpg"));
         assertArrayEquals(Files.readAllBytes(Paths.get("stubs/contentserver/content/ideas.example/jordanPractics/idea(1).jpg")),
                 Files.readAllBytes(Paths.get(wall.savedPath)));
+    }
+
+    @Test
+    public void backClosesTheSpinnerLeftByACancelledCameraAndTwoBacksWithin3SecondsLeaveHome() {
+        grantStorage();
+        Home home = start();
+        tap(home, R.id.home_camera);
+        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertTrue(home.progressDialog.isShowing());
+
+        // While the spinner shows, Back goes to its window.
+        home.progressDialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        home.progressDialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(home.progressDialog.isShowing());
+        assertFalse(home.isFinishing());
+
+        home.onBackPressed();
+        assertEquals(app.getString(R.string.alert_message_double_tap_to_exit), ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        home.onBackPressed();
+        assertFalse(home.isFinishing());
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
     }
 
     @Test
