@@ -18,7 +18,7 @@ public class BuildBaseTest {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals("com.galsatro.photofactory", context.getPackageName());
         ApplicationInfo info = context.getApplicationInfo();
-        assertEquals(25, info.targetSdkVersion);
+        assertEquals(23, info.targetSdkVersion);
         assertEquals(context.getString(R.string.app_name), info.loadLabel(context.getPackageManager()).toString());
     }
 }

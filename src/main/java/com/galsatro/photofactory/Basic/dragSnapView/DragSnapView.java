@@ -8,7 +8,6 @@ import android.view.GestureDetector;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -81,7 +80,7 @@ public class DragSnapView extends RelativeLayout {
         text_strip.setSingleLine(true);
         text_strip.setTag(snapAlpha);
 
-        FrameLayout.LayoutParams fl_params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, snapHeight);
+        LayoutParams fl_params = new LayoutParams(LayoutParams.MATCH_PARENT, snapHeight);
         // This centres the strip using the current height. Example: height 600px with snapHeight
         // 90px gives topMargin 255. Before the first layout getHeight() is 0, so the margin
         // becomes -snapHeight/2.

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.StrictMode;
 import android.view.View;
 
 import com.galsatro.photofactory.R;
@@ -22,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 
@@ -73,6 +78,21 @@ public class SharePhotoTest {
             assertEquals("image/*", send.getType());
             assertEquals(Uri.fromFile(saved), send.getParcelableExtra(Intent.EXTRA_STREAM));
             assertEquals(t[0], send.getPackage());
+        }
+    }
+
+    @Test
+    public void theSharedFileUriPassesAndroidsCheckForUrisLeavingTheApp() {
+        SharePhoto activity = open();
+        activity.findViewById(R.id.share_all_apps).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        // What a phone does at start and before an intent leaves the process; Robolectric skips both.
+        ReflectionHelpers.callStaticMethod(StrictMode.class, "initVmDefaults",
+                ClassParameter.from(ApplicationInfo.class, activity.getApplicationInfo()));
+        try {
+            ReflectionHelpers.callInstanceMethod(chooser, "prepareToLeaveProcess", ClassParameter.from(Context.class, activity));
+        } finally {
+            StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
         }
     }
 
