@@ -120,7 +120,6 @@ public final class TestSupport {
         return cm;
     }
 
-    /** The first view of the given type in the tree under root (root included), or null. */
     /** How many of the views with these ids the activity shows. */
     public static int visibleCount(Activity activity, int... ids) {
         int n = 0;
@@ -128,6 +127,7 @@ public final class TestSupport {
         return n;
     }
 
+    /** The first view of the given type in the tree under root (root included), or null. */
     public static <T extends View> T findView(View root, Class<T> type) {
         if (type.isInstance(root)) return type.cast(root);
         if (root instanceof ViewGroup) {
