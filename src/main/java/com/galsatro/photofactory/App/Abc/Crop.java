@@ -19,6 +19,7 @@ import com.isseiaoki.simplecropview.CropImageView;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Square-crop screen for the image whose path arrives in the "image-path" extra.
@@ -124,14 +125,17 @@ public class Crop extends LocalActivity {
     public final void scanImageFile() {
         AppLogger.logError(TAG, new StringBuilder().append("file_path:").append(imagePath).toString());
         try {
-            // Progress stays visible after a successful start; this method hides it only when an
-            // exception is caught.
+            // Progress stays visible after a successful start; this method hides it when an
+            // exception is caught or the path is not a regular file.
             showProgress(true);
             File localFile = new File(imagePath);
-            // A path that is not a regular file is skipped without a message, and the progress
-            // indicator stays shown.
+            // A path that is not a regular file hides the progress indicator and shows the
+            // unsupported-file message.
             if (localFile.isFile()) {
                 MediaScannerConnection.scanFile(getActivity(), new String[]{localFile.toString()}, null, new MediaScanListener(this));
+            } else {
+                showProgress(false);
+                this.messageHelper.showMessage(getActivity(), getString(R.string.error_unsupported_file));
             }
         } catch (Exception ex) {
             AppLogger.logException(getActivity(), TAG, ex);
@@ -142,14 +146,25 @@ public class Crop extends LocalActivity {
 
     /**
      * Writes the cropped bitmap as PNG, which ignores the quality value of 100, and returns
-     * outputFile's absolute path.
+     * outputFile's absolute path, or null if the file cannot be opened.
      */
     public final String saveCroppedImage() {
         Bitmap localBitmap = cropView.getCroppedBitmap();
+        FileOutputStream out = null;
         try {
-            localBitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(outputFile));
+            out = new FileOutputStream(outputFile);
+            localBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (FileNotFoundException ex) {
             ex.printStackTrace();
+            return null;
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException ex) {
+                    ex.printStackTrace();
+                }
+            }
         }
         Utils.notifyMediaDeleted(getActivity(), outputFile);
         AppLogger.logError(TAG, new StringBuilder().append("crop_path:").append(outputFile.getAbsolutePath()).toString());
