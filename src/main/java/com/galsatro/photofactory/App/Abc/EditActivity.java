@@ -289,6 +289,7 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
 		else if (requestCode == 292) {
 			if (resultCode == RESULT_OK) {
 
+				cameraFile = null;
 				if (data != null && data.getData() != null) {
 					Uri selectedImageUri = data.getData();
 					AppLogger.logError(TAG, "tmp_fileUri : " + selectedImageUri.getPath());
@@ -300,8 +301,8 @@ public class EditActivity extends LocalActivity implements SeekBar.OnSeekBarChan
 					}
 				}
 
-				// If the picked URI gives no path, cameraFile keeps whatever value it had before,
-				// and that file is loaded if it exists.
+				// If the picked URI gives no path, cameraFile stays null and the not-found toast
+				// is shown.
 				if (cameraFile != null && cameraFile.exists()) {
 					imagePath = cameraFile.getAbsolutePath();
 					AppLogger.logError(TAG, "file_path::" + imagePath);

@@ -33,6 +33,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 
+import com.galsatro.photofactory.R;
 import com.galsatro.photofactory.util.ShareHelper;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
@@ -46,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
@@ -265,6 +267,11 @@ public class EditActivityTest {
         await(STEP, () -> shown(activity.canvasView) == Color.BLUE);
         // A cropped picture is scaled to the screen's width.
         assertEquals(activity.canvasView.getWidth(), ((BitmapDrawable) activity.canvasView.getDrawable()).getBitmap().getWidth());
+
+        // A pick whose Uri gives no file path says so instead of loading the earlier pick again.
+        pick(activity, activity.fileButton, new Intent().setData(Uri.parse("content://com.example.photos/image/7")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.ImageNotFound), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
