@@ -4830,7 +4830,7 @@ public class EmojiActivity extends LocalActivity {
     }
 
     /**
-     * Moves to the next folder index with loadType -2, so it opens at page 0. For indexes 0 to 8
+     * Moves to the next folder index with loadType -2, so it opens at page 0. For indexes 0 to 48
      * the test size() > N + 1 checks that the next folder exists, and otherwise the view wraps to
      * index 0.
      */
@@ -4900,254 +4900,260 @@ public class EmojiActivity extends LocalActivity {
             }
         } else if (categoryLoaded9) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (directoryNames.size() > 11) {
+            if (directoryNames.size() > 10) {
                 selectCategory10(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded10) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (directoryNames.size() > 12) {
+            if (directoryNames.size() > 11) {
                 selectCategory11(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded11) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (directoryNames.size() > 13) {
+            if (directoryNames.size() > 12) {
                 selectCategory12(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded12) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (directoryNames.size() > 14) {
+            if (directoryNames.size() > 13) {
                 selectCategory13(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded13) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (directoryNames.size() > 15) {
+            if (directoryNames.size() > 14) {
                 selectCategory14(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded14) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (directoryNames.size() > 16) {
+            if (directoryNames.size() > 15) {
                 selectCategory15(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded15) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (directoryNames.size() > 17) {
+            if (directoryNames.size() > 16) {
                 selectCategory16(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded16) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (directoryNames.size() > 18) {
+            if (directoryNames.size() > 17) {
                 selectCategory17(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded17) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (directoryNames.size() > 19) {
+            if (directoryNames.size() > 18) {
                 selectCategory18(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded18) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (directoryNames.size() > 20) {
+            if (directoryNames.size() > 19) {
                 selectCategory19(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded19) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (directoryNames.size() > 21) {
+            if (directoryNames.size() > 20) {
                 selectCategory20(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded20) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (directoryNames.size() > 22) {
+            if (directoryNames.size() > 21) {
                 selectCategory21(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded21) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (directoryNames.size() > 23) {
+            if (directoryNames.size() > 22) {
                 selectCategory22(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded22) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (directoryNames.size() > 24) {
+            if (directoryNames.size() > 23) {
                 selectCategory23(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded23) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (directoryNames.size() > 25) {
+            if (directoryNames.size() > 24) {
                 selectCategory24(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded24) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (directoryNames.size() > 26) {
+            if (directoryNames.size() > 25) {
                 selectCategory25(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded25) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (directoryNames.size() > 27) {
+            if (directoryNames.size() > 26) {
                 selectCategory26(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded26) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (directoryNames.size() > 28) {
+            if (directoryNames.size() > 27) {
                 selectCategory27(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded27) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (directoryNames.size() > 29) {
+            if (directoryNames.size() > 28) {
                 selectCategory28(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded28) {
-            if (directoryNames.size() > 30) {
+            if (directoryNames.size() > 29) {
                 selectCategory29(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded29) {
-            if (directoryNames.size() > 1) {
+            if (directoryNames.size() > 30) {
                 selectCategory30(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded30) {
-            if (directoryNames.size() > 1) {
+            if (directoryNames.size() > 31) {
                 selectCategory31(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded31) {
-            if (directoryNames.size() > 1) {
+            if (directoryNames.size() > 32) {
                 selectCategory32(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded32) {
-            if (directoryNames.size() > 1) {
+            if (directoryNames.size() > 33) {
                 selectCategory33(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded33) {
-            if (directoryNames.size() > 1) {
+            if (directoryNames.size() > 34) {
                 selectCategory34(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded34) {
-            if (directoryNames.size() > 1) {
+            if (directoryNames.size() > 35) {
                 selectCategory35(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded35) {
-            if (directoryNames.size() > 1) {
+            if (directoryNames.size() > 36) {
                 selectCategory36(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded36) {
-            if (directoryNames.size() > 1) {
+            if (directoryNames.size() > 37) {
                 selectCategory37(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded37) {
-            if (directoryNames.size() > 1) {
+            if (directoryNames.size() > 38) {
                 selectCategory38(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded38) {
-            if (directoryNames.size() > 1) {
+            if (directoryNames.size() > 39) {
                 selectCategory39(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded39) {
-            if (directoryNames.size() > 1) {
+            if (directoryNames.size() > 40) {
                 selectCategory40(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded40) {
-            if (directoryNames.size() > 1) {
+            if (directoryNames.size() > 41) {
                 selectCategory41(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded41) {
-            if (directoryNames.size() > 1) {
+            if (directoryNames.size() > 42) {
                 selectCategory42(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded42) {
-            if (directoryNames.size() > 1) {
+            if (directoryNames.size() > 43) {
                 selectCategory43(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded43) {
-            if (directoryNames.size() > 1) {
+            if (directoryNames.size() > 44) {
                 selectCategory44(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded44) {
-            if (directoryNames.size() > 1) {
+            if (directoryNames.size() > 45) {
                 selectCategory45(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded45) {
-            if (directoryNames.size() > 1) {
+            if (directoryNames.size() > 46) {
                 selectCategory46(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded46) {
-            if (directoryNames.size() > 1) {
+            if (directoryNames.size() > 47) {
                 selectCategory47(-2);
             } else {
                 selectCategory0(-2);
             }
         } else if (categoryLoaded47) {
-            if (directoryNames.size() > 1) {
+            if (directoryNames.size() > 48) {
                 selectCategory48(-2);
+            } else {
+                selectCategory0(-2);
+            }
+        } else if (categoryLoaded48) {
+            if (directoryNames.size() > 49) {
+                selectCategory49(-2);
             } else {
                 selectCategory0(-2);
             }

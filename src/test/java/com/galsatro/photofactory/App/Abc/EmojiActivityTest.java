@@ -170,6 +170,28 @@ public class EmojiActivityTest {
     }
 
     @Test
+    public void withElevenCategoriesNextOnTheTenthOpensTheEleventhAndNextThereWrapsToTheFirst() throws Exception {
+        for (int i = 1; i <= 11; i++) {
+            png(new File(emojis, String.format("%02d_c%d/c%d_1.data", i, i, i)), 16, 16, 0xFFFFCC00);
+            png(new File(emojis, String.format("%02d_c%d/c%d_thumb.data", i, i, i)), 16, 16, 0xFFFF0000);
+        }
+        EmojiActivity picker = Robolectric.buildActivity(EmojiActivity.class).setup().get();
+        idle();
+        picker.slotFrame10.performClick();
+        idle();
+        assertTrue(picker.categoryLoaded9);
+
+        picker.nextButton.performClick();
+        idle();
+        assertTrue(picker.categoryLoaded10);
+        assertTrue(picker.stickerList.get(0), picker.stickerList.get(0).contains("/11_c11/"));
+
+        picker.nextButton.performClick();
+        idle();
+        assertTrue(picker.placesLoaded);
+    }
+
+    @Test
     public void theDownloadControlAsksThenFetchesUnzipsCountsAndShowsTheNextPack() throws Exception {
         server = startContentServer();
         ActivityController<EmojiActivity> controller = Robolectric.buildActivity(EmojiActivity.class).setup();
