@@ -297,11 +297,12 @@ public class Home extends LocalActivity {
             }
         } else if (i == 292) {
             if (i2 == -1) {
+                capturedFile = null;
                 if (pIntent != null && pIntent.getData() != null) {
                     Uri fileUri = pIntent.getData();
                     AppLogger.logError(TAG, new StringBuilder().append("tmp_fileUri : ").append(fileUri.getPath()).toString());
-                    // When getPath yields null or empty, capturedFile keeps whatever value it
-                    // already had, possibly from an earlier capture.
+                    // When getPath yields null or empty, capturedFile stays null and
+                    // scanCapturedFile reports the missing file.
                     String path = FileUtils.getPath(getActivity(), fileUri);
                     if (path != null && path.length() != 0) {
                         AppLogger.logError(TAG, new StringBuilder().append("selectedImagePath : ").append(path).toString());

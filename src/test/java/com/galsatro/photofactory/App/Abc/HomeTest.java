@@ -127,6 +127,12 @@ public class HomeTest {
 
         shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         assertOpensTheEditorWith(home, picture.getAbsolutePath());
+
+        // A later pick whose Uri gives no file path says so, and does not open the earlier picture again.
+        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.example.photos/image/7")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(home).getNextStartedActivityForResult());
+        assertEquals(app.getString(R.string.error_captured_file_not_exists), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
