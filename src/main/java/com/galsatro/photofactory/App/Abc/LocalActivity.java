@@ -8,6 +8,7 @@ import android.support.v4.app.ActivityCompat;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AppCompatActivity;
 
+import com.facebook.ads.Ad;
 import com.facebook.ads.InterstitialAd;
 import com.galsatro.photofactory.R;
 import android.support.v4.content.ContextCompat;
@@ -39,9 +40,14 @@ public class LocalActivity extends AppCompatActivity {
 
     public void showInterstitialAd() {
         interstitialAd = new InterstitialAd(getActivity(), getString(R.string.placement_id_local));
+        interstitialAd.setAdListener(new InterstitialLogListener(this) {
+            @Override
+            public void onAdLoaded(Ad ad) {
+                super.onAdLoaded(ad);
+                interstitialAd.show();
+            }
+        });
         interstitialAd.loadAd();
-        interstitialAd.setAdListener(new InterstitialLogListener(this));
-        interstitialAd.show();
     }
 
     public boolean hasStoragePermission() {
