@@ -37,6 +37,7 @@ import com.galsatro.photofactory.util.Utils;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -288,12 +289,23 @@ public class PaintBrush extends LocalActivity {
 		canvasFrame.setDrawingCacheEnabled(true);
 		canvasFrame.layout(0, 0, canvasFrame.getMeasuredWidth(), canvasFrame.getMeasuredHeight());
 		Bitmap bitmap = canvasFrame.getDrawingCache(true);
+		FileOutputStream out = null;
 		try	{
 			// PNG is lossless, so the quality value 100 has no effect. If the file cannot be
-			// opened, the error is logged and the path is still returned.
-			bitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(outputFile));
+			// opened, the error is logged and null is returned.
+			out = new FileOutputStream(outputFile);
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		} catch (FileNotFoundException e) {
 			AppLogger.logException(e);
+			return null;
+		} finally {
+			if (out != null) {
+				try {
+					out.close();
+				} catch (IOException e) {
+					AppLogger.logException(e);
+				}
+			}
 		}
 		Utils.notifyMediaDeleted(getActivity(), outputFile);
 		AppLogger.logError(TAG,"text_path:"+outputFile.getAbsolutePath());
