@@ -6995,7 +6995,7 @@ public class Sticker extends LocalActivity
         } else if (modeFlag10) {
             // Handle another category if modeFlag10 is true
             AppLogger.logError(TAG, "nature_emojis_loaded:"); // Debugging log
-            if (captionList.size() > 11) {
+            if (captionList.size() > 10) {
                 selectMode11(-2); // Activate the next category step
                 setStickerPlaceholders();
                 loadPage(modePageIndex11 + 1);
@@ -7007,7 +7007,7 @@ public class Sticker extends LocalActivity
         } else if (modeFlag11) {
             // Handle another category if modeFlag11 is true
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (captionList.size() > 12) {
+            if (captionList.size() > 11) {
                 selectMode12(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex12 + 1);
@@ -7019,7 +7019,7 @@ public class Sticker extends LocalActivity
         } else if (modeFlag12) {
             // Handle another category if modeFlag12 is true
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (captionList.size() > 13) {
+            if (captionList.size() > 12) {
                 selectMode13(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex13 + 1);
@@ -7031,7 +7031,7 @@ public class Sticker extends LocalActivity
         } else if (modeFlag13) {
             // Handle another category if modeFlag13 is true
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (captionList.size() > 14) {
+            if (captionList.size() > 13) {
                 selectMode14(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex14 + 1);
@@ -7043,7 +7043,7 @@ public class Sticker extends LocalActivity
         } else if (modeFlag14) {
             // Handle another category if modeFlag14 is true
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (captionList.size() > 15) {
+            if (captionList.size() > 14) {
                 selectMode15(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex15 + 1);
@@ -7055,7 +7055,7 @@ public class Sticker extends LocalActivity
         } else if (modeFlag15) {
             // Handle another category if modeFlag15 is true
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (captionList.size() > 16) {
+            if (captionList.size() > 15) {
                 selectMode16(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex16 + 1);
@@ -7066,7 +7066,7 @@ public class Sticker extends LocalActivity
             }
         } else if (modeFlag16) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (captionList.size() > 17) {
+            if (captionList.size() > 16) {
                 selectMode17(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex17 + 1);
@@ -7077,7 +7077,7 @@ public class Sticker extends LocalActivity
             }
         } else if (modeFlag17) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (captionList.size() > 18) {
+            if (captionList.size() > 17) {
                 selectMode18(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex18 + 1);
@@ -7088,7 +7088,7 @@ public class Sticker extends LocalActivity
             }
         } else if (modeFlag18) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (captionList.size() > 19) {
+            if (captionList.size() > 18) {
                 selectMode19(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex19 + 1);
@@ -7099,7 +7099,7 @@ public class Sticker extends LocalActivity
             }
         } else if (modeFlag19) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (captionList.size() > 20) {
+            if (captionList.size() > 19) {
                 selectMode20(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex20 + 1);
@@ -7110,7 +7110,7 @@ public class Sticker extends LocalActivity
             }
         } else if (modeFlag20) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (captionList.size() > 21) {
+            if (captionList.size() > 20) {
                 selectMode21(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex21 + 1);
@@ -7121,7 +7121,7 @@ public class Sticker extends LocalActivity
             }
         } else if (modeFlag21) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (captionList.size() > 22) {
+            if (captionList.size() > 21) {
                 selectMode22(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex22 + 1);
@@ -7132,7 +7132,7 @@ public class Sticker extends LocalActivity
             }
         } else if (modeFlag22) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (captionList.size() > 23) {
+            if (captionList.size() > 22) {
                 selectMode23(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex23 + 1);
@@ -7143,7 +7143,7 @@ public class Sticker extends LocalActivity
             }
         } else if (modeFlag23) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (captionList.size() > 24) {
+            if (captionList.size() > 23) {
                 selectMode24(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex24 + 1);
@@ -7154,7 +7154,7 @@ public class Sticker extends LocalActivity
             }
         } else if (modeFlag24) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (captionList.size() > 25) {
+            if (captionList.size() > 24) {
                 selectMode25(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex25 + 1);
@@ -7165,7 +7165,7 @@ public class Sticker extends LocalActivity
             }
         } else if (modeFlag25) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (captionList.size() > 26) {
+            if (captionList.size() > 25) {
                 selectMode26(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex26 + 1);
@@ -7176,7 +7176,7 @@ public class Sticker extends LocalActivity
             }
         } else if (modeFlag26) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (captionList.size() > 27) {
+            if (captionList.size() > 26) {
                 selectMode27(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex27 + 1);
@@ -7187,7 +7187,7 @@ public class Sticker extends LocalActivity
             }
         } else if (modeFlag27) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (captionList.size() > 28) {
+            if (captionList.size() > 27) {
                 selectMode28(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex28 + 1);
@@ -7198,7 +7198,7 @@ public class Sticker extends LocalActivity
             }
         } else if (modeFlag28) {
             AppLogger.logError(TAG, "nature_emojis_loaded:");
-            if (captionList.size() > 29) {
+            if (captionList.size() > 28) {
                 selectMode29(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex29 + 1);
@@ -7208,7 +7208,7 @@ public class Sticker extends LocalActivity
                 loadPage(defaultPageIndex + 1);
             }
         } else if (modeFlag29) {
-            if (captionList.size() > 30) {
+            if (captionList.size() > 29) {
                 selectMode30(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex30 + 1);
@@ -7218,7 +7218,7 @@ public class Sticker extends LocalActivity
                 loadPage(defaultPageIndex + 1);
             }
         } else if (modeFlag30) {
-            if (captionList.size() > 1) {
+            if (captionList.size() > 30) {
                 selectMode31(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex31 + 1);
@@ -7228,7 +7228,7 @@ public class Sticker extends LocalActivity
                 loadPage(defaultPageIndex + 1);
             }
         } else if (modeFlag31) {
-            if (captionList.size() > 1) {
+            if (captionList.size() > 31) {
                 selectMode32(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex32 + 1);
@@ -7238,7 +7238,7 @@ public class Sticker extends LocalActivity
                 loadPage(defaultPageIndex + 1);
             }
         } else if (modeFlag32) {
-            if (captionList.size() > 1) {
+            if (captionList.size() > 32) {
                 selectMode33(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex33 + 1);
@@ -7248,7 +7248,7 @@ public class Sticker extends LocalActivity
                 loadPage(defaultPageIndex + 1);
             }
         } else if (modeFlag33) {
-            if (captionList.size() > 1) {
+            if (captionList.size() > 33) {
                 selectMode34(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex34 + 1);
@@ -7258,7 +7258,7 @@ public class Sticker extends LocalActivity
                 loadPage(defaultPageIndex + 1);
             }
         } else if (modeFlag34) {
-            if (captionList.size() > 1) {
+            if (captionList.size() > 34) {
                 selectMode35(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex35 + 1);
@@ -7268,7 +7268,7 @@ public class Sticker extends LocalActivity
                 loadPage(defaultPageIndex + 1);
             }
         } else if (modeFlag35) {
-            if (captionList.size() > 1) {
+            if (captionList.size() > 35) {
                 selectMode36(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex36 + 1);
@@ -7278,7 +7278,7 @@ public class Sticker extends LocalActivity
                 loadPage(defaultPageIndex + 1);
             }
         } else if (modeFlag36) {
-            if (captionList.size() > 1) {
+            if (captionList.size() > 36) {
                 selectMode37(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex37 + 1);
@@ -7288,7 +7288,7 @@ public class Sticker extends LocalActivity
                 loadPage(defaultPageIndex + 1);
             }
         } else if (modeFlag37) {
-            if (captionList.size() > 1) {
+            if (captionList.size() > 37) {
                 selectMode38(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex38 + 1);
@@ -7298,7 +7298,7 @@ public class Sticker extends LocalActivity
                 loadPage(defaultPageIndex + 1);
             }
         } else if (modeFlag38) {
-            if (captionList.size() > 1) {
+            if (captionList.size() > 38) {
                 selectMode39(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex39 + 1);
@@ -7308,7 +7308,7 @@ public class Sticker extends LocalActivity
                 loadPage(defaultPageIndex + 1);
             }
         } else if (modeFlag39) {
-            if (captionList.size() > 1) {
+            if (captionList.size() > 39) {
                 selectMode40(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex40 + 1);
@@ -7318,7 +7318,7 @@ public class Sticker extends LocalActivity
                 loadPage(defaultPageIndex + 1);
             }
         } else if (modeFlag40) {
-            if (captionList.size() > 1) {
+            if (captionList.size() > 40) {
                 selectMode41(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex41 + 1);
@@ -7328,7 +7328,7 @@ public class Sticker extends LocalActivity
                 loadPage(defaultPageIndex + 1);
             }
         } else if (modeFlag41) {
-            if (captionList.size() > 1) {
+            if (captionList.size() > 41) {
                 selectMode42(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex42 + 1);
@@ -7338,7 +7338,7 @@ public class Sticker extends LocalActivity
                 loadPage(defaultPageIndex + 1);
             }
         } else if (modeFlag42) {
-            if (captionList.size() > 1) {
+            if (captionList.size() > 42) {
                 selectMode43(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex43 + 1);
@@ -7348,17 +7348,17 @@ public class Sticker extends LocalActivity
                 loadPage(defaultPageIndex + 1);
             }
         } else if (modeFlag43) {
-            if (captionList.size() > 1) {
-                selectMode43(-2);
+            if (captionList.size() > 43) {
+                selectMode44(-2);
                 setStickerPlaceholders();
-                loadPage(modePageIndex43 + 1);
+                loadPage(modePageIndex44 + 1);
             } else {
                 selectStickerMode0(-2);
                 setStickerPlaceholders();
                 loadPage(defaultPageIndex + 1);
             }
         } else if (modeFlag44) {
-            if (captionList.size() > 1) {
+            if (captionList.size() > 44) {
                 selectMode45(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex45 + 1);
@@ -7368,7 +7368,7 @@ public class Sticker extends LocalActivity
                 loadPage(defaultPageIndex + 1);
             }
         } else if (modeFlag45) {
-            if (captionList.size() > 1) {
+            if (captionList.size() > 45) {
                 selectMode46(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex46 + 1);
@@ -7378,7 +7378,7 @@ public class Sticker extends LocalActivity
                 loadPage(defaultPageIndex + 1);
             }
         } else if (modeFlag46) {
-            if (captionList.size() > 1) {
+            if (captionList.size() > 46) {
                 selectMode47(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex47 + 1);
@@ -7388,7 +7388,7 @@ public class Sticker extends LocalActivity
                 loadPage(defaultPageIndex + 1);
             }
         } else if (modeFlag47) {
-            if (captionList.size() > 1) {
+            if (captionList.size() > 47) {
                 selectMode48(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex48 + 1);
@@ -7398,10 +7398,20 @@ public class Sticker extends LocalActivity
                 loadPage(defaultPageIndex + 1);
             }
         } else if (modeFlag48) {
-            if (captionList.size() > 1) {
+            if (captionList.size() > 48) {
                 selectMode49(-2);
                 setStickerPlaceholders();
                 loadPage(modePageIndex49 + 1);
+            } else {
+                selectStickerMode0(-2);
+                setStickerPlaceholders();
+                loadPage(defaultPageIndex + 1);
+            }
+        } else if (modeFlag49) {
+            if (captionList.size() > 49) {
+                selectMode50(-2);
+                setStickerPlaceholders();
+                loadPage(modePageIndex50 + 1);
             } else {
                 selectStickerMode0(-2);
                 setStickerPlaceholders();
@@ -8036,10 +8046,10 @@ public class Sticker extends LocalActivity
                 highlightSlot(emojiSlot26);
             } else if (slot27Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
-                showEmojiSlot28(-3);
+                showEmojiSlot27(-3);
                 setStickerPlaceholders();
-                setLevelStars(emojiSlot28 + 1);
-                highlightSlot(emojiSlot28);
+                setLevelStars(emojiSlot27 + 1);
+                highlightSlot(emojiSlot27);
             } else if (slot28Selected) {
                 AppLogger.logError(TAG, "nature_emojis_loaded:");
                 showEmojiSlot28(-3);
@@ -8690,12 +8700,6 @@ public class Sticker extends LocalActivity
                 int fileLength = connection.getContentLength();
                 AppLogger.logError("ANDRO_ASYNC", "Lenght of file: " + fileLength);
 
-                // Only a 200 counts as success. The body is still read and written for any other
-                // code.
-                if (responseCode == 200) {
-                    downloadSucceeded = 1;
-                }
-
                 // openStream makes a second request to the same URL. The first connection is used
                 // only for the status code and the length.
                 InputStream input = new BufferedInputStream(downloadUrl.openStream());
@@ -8709,7 +8713,7 @@ public class Sticker extends LocalActivity
 
                 while ((count = input.read(buffer)) != -1) {
                     total += count;
-                    long progress = total * 100 / Math.abs(fileLength) / 10000000;
+                    long progress = fileLength > 0 ? total * 100 / fileLength : 0;
                     int progressInt = (int) progress;
                     publishProgress(progressInt + "");
                     output.write(buffer, 0, count);
@@ -8718,6 +8722,12 @@ public class Sticker extends LocalActivity
                 output.flush();
                 output.close();
                 input.close();
+
+                // Only a 200 counts as success. The body is still read and written for any other
+                // code.
+                if (responseCode == 200) {
+                    downloadSucceeded = 1;
+                }
 
             } catch (Exception e) {
                 e.getMessage();
@@ -8745,6 +8755,7 @@ public class Sticker extends LocalActivity
             // Not cancelable, so the dialog stays up until onPostExecute dismisses it.
             downloadDialog.setCancelable(false);
             downloadDialog.show();
+            downloadSucceeded = 0;
         }
 
         @Override

@@ -180,6 +180,19 @@ public class StickerTest {
     }
 
     @Test
+    public void withElevenCategoriesNextOnTheTenthOpensTheEleventhAndNextThereWrapsToTheFirst() throws Exception {
+        for (int i = 1; i <= 11; i++) category(String.format("%02d_Cat", i), 1);
+        Sticker activity = open().get();
+        click(activity, R.id.frameLayoutV2);
+        assertEquals("10_Cat", shownCategory(activity));
+
+        click(activity, R.id.frameLayoutSquare);
+        assertEquals("11_Cat", shownCategory(activity));
+        click(activity, R.id.frameLayoutSquare);
+        assertEquals("01_Cat", shownCategory(activity));
+    }
+
+    @Test
     public void aZzzItemDownloadsItsPackAndTheScreenShowsTheNewCategory() throws Exception {
         server = startContentServer();
         category("01_Classic", 2);
