@@ -88,6 +88,7 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
 
     public File externalDir;
     public File savedFile;
+    private boolean lastSaveOk;
     /**
      * Starts at -1, which as an ARGB int is 0xFFFFFFFF, opaque white. It changes only through
      * updateCurrentColor.
@@ -151,6 +152,7 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
     public final void saveBitmap(Bitmap bitmap) {
         // This is always the same file, .TEMP/img.png on external storage, so each save overwrites
         // the one before. Write errors are only logged, and savedFile still points at that path.
+        lastSaveOk = false;
         savedFile = getTempImageFile();
         if (savedFile == null) {
             Log.d(TAG, "Error creating media file, check storage permissions: ");
@@ -159,8 +161,9 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
         try {
             FileOutputStream fos = new FileOutputStream(savedFile);
             // PNG is lossless, so the quality value 100 has no effect.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            boolean written = bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.close();
+            lastSaveOk = written;
         } catch (FileNotFoundException e) {
             Log.d(TAG, "File not found: " + e.getMessage());
         } catch (IOException e) {
@@ -245,12 +248,15 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
 
                     AppLogger.logError(TAG, "" + savedFile.getAbsolutePath());
                     // Saves first, then broadcasts the temp path under "sticker_path" with action
-                    // "ACTION_DASH" and finishes. Any exception is logged and the activity stays
-                    // open.
+                    // "ACTION_DASH" and finishes. Any exception or failed save is logged and the
+                    // activity stays open.
                     if (previewState.equals("0")) {
                         saveBitmap(tintedBitmap);
                     } else {
                         saveBitmap(alphaBitmap);
+                    }
+                    if (!lastSaveOk) {
+                        break;
                     }
                     Intent broadcastIntent = new Intent();
                     broadcastIntent.setAction("ACTION_DASH");
