@@ -46,6 +46,7 @@ import com.galsatro.photofactory.adapter.FontAdapter;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 
 /**
@@ -353,7 +354,8 @@ public class TextArt extends LocalActivity {
     }
 
     /**
-     * Renders canvasLayout at its measured size into outputFile and returns the absolute path.
+     * Renders canvasLayout at its measured size into outputFile and returns the absolute path, or
+     * null if the file cannot be opened.
      * outputFile must be set before this is called.
      */
     public final String saveCanvasToFile() {
@@ -368,12 +370,23 @@ public class TextArt extends LocalActivity {
             canvasLayout.layout(0, 0, width, height);
         }
         Bitmap b = canvasLayout.getDrawingCache(true);
+        FileOutputStream out = null;
         try {
             // PNG is lossless, so the quality value 100 has no effect. If the file cannot be
-            // opened, the error is logged and the path is still returned.
-            b.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(outputFile));
+            // opened, the error is logged and null is returned.
+            out = new FileOutputStream(outputFile);
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (FileNotFoundException e) {
             AppLogger.logException(e);
+            return null;
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    AppLogger.logException(e);
+                }
+            }
         }
         Utils.notifyMediaDeleted(getActivity(), outputFile);
         AppLogger.logError(TAG, "text_path:" + outputFile.getAbsolutePath());
