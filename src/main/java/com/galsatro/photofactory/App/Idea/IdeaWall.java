@@ -154,7 +154,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
     
     /**
      * Copies aurl[0] into outputFile, which downloadImage sets before starting the task. The
-     * result is always null.
+     * result is null on success and holds the error otherwise.
      */
     class ImageDownloadTask extends AsyncTask<String, String, String> {
         @Override
@@ -186,7 +186,9 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
                 output.close();
                 input.close();
             } catch (Exception e) {
-                Log.e("Error: ", e.getMessage());
+                Log.e("Error: ", String.valueOf(e.getMessage()), e);
+                outputFile.delete();
+                return String.valueOf(e);
             }
             return null;
         }
@@ -196,8 +198,13 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
         }
 
         @Override
-        public void onPostExecute(String unused) {
+        public void onPostExecute(String error) {
             loadingBar.setVisibility(View.GONE);
+            if (error != null) {
+                shareMode = 0;
+                messageHelper.show(getActivity(), getString(R.string.UnableToSave));
+                return;
+            }
             messageHelper.show(getActivity(), getString(R.string.str_photo_saved_msg));
             wallpaperLayout.setVisibility(View.GONE);
             discardLayout.setVisibility(View.VISIBLE);

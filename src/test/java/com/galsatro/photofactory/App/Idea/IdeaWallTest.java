@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import java.io.File;
@@ -140,6 +141,16 @@ public class IdeaWallTest {
         tap(wall, R.id.discard_btn);
         assertFalse(new File(wall.savedPath).exists());
         assertEquals(View.VISIBLE, wall.wallpaperLayout.getVisibility());
+        assertEquals(View.GONE, wall.discardLayout.getVisibility());
+    }
+
+    @Test
+    public void aPictureThatFailsToDownloadIsNeitherCalledSavedNorShared() throws Exception {
+        IdeaWall wall = open(5); // not on the server
+        tap(wall, R.id.share_btn);
+        await(() -> app.getString(R.string.UnableToSave).equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(wall).getNextStartedActivityForResult());
+        assertFalse(new File(wall.savedPath).exists());
         assertEquals(View.GONE, wall.discardLayout.getVisibility());
     }
 
