@@ -40,6 +40,8 @@ public class NotificationLocalService extends IntentService {
      */
     public int repeatIntervalMillis = 5000;
     public Runnable repeatTask = new NotificationRepeatTask(NotificationLocalService.this);
+    // Wakeful intent being handled, passed to the task so its wake lock lasts until the post.
+    private Intent pendingWakefulIntent;
 
     public NotificationLocalService()
     {
@@ -69,18 +71,24 @@ public class NotificationLocalService extends IntentService {
         AppLogger.logError(tag, "onHandleIntent() called...");
         try{
 
-            // Release the wake lock provided by the WakefulBroadcastReceiver.
-            WakefulBroadcastReceiver.completeWakefulIntent(intent);
+            // The wake lock provided by the WakefulBroadcastReceiver is released once the
+            // notification task finishes.
+            pendingWakefulIntent = intent;
 
             Utils.toggleNotificationService(true, getApplicationContext());
 
-            // The wake lock is already released here, so the notification work is not covered by
-            // it.
+            // The wake lock is still held here, so the notification work is covered by it.
             showNotification();
         }
         catch (Exception ex) {
 
             AppLogger.logException(ex);
+        }
+        finally {
+            // Released here only if no task took it over.
+            if (pendingWakefulIntent != null)
+                WakefulBroadcastReceiver.completeWakefulIntent(pendingWakefulIntent);
+            pendingWakefulIntent = null;
         }
     }
 
@@ -106,7 +114,9 @@ public class NotificationLocalService extends IntentService {
 
         // imageUrl is null here, so no download is attempted and the text style is used.
         NotificationTask notifyTask = new NotificationTask(getApplicationContext(), title, text, null);
+        notifyTask.wakefulIntent = pendingWakefulIntent;
         notifyTask.execute();
+        pendingWakefulIntent = null;
     }
 
     /**
@@ -121,6 +131,7 @@ public class NotificationLocalService extends IntentService {
         public String text;
 
         public Bitmap picture = null;
+        public Intent wakefulIntent = null;
 
         public NotificationTask(Context context, String title, String text, String imageUrl) {
             this.context = context;
@@ -239,6 +250,10 @@ public class NotificationLocalService extends IntentService {
 
             // Posted whether or not the notification succeeded.
             handler.postDelayed(repeatTask, repeatIntervalMillis);
+
+            // Release the wake lock provided by the WakefulBroadcastReceiver.
+            if (wakefulIntent != null)
+                WakefulBroadcastReceiver.completeWakefulIntent(wakefulIntent);
         }
     }
 
