@@ -113,7 +113,8 @@ public class DrawingPanel extends View implements View.OnTouchListener {
     public final void startStroke(float x, float y) {
         path.reset();
         // The live stroke takes the colour and width chosen since it was created.
-        strokes.set(strokes.indexOf(liveStroke), liveStroke = new DrawingStroke(path, strokeColor, false, strokeWidth));
+        strokes.remove(liveStroke);
+        strokes.add(liveStroke = new DrawingStroke(path, strokeColor, false, strokeWidth));
         path.moveTo(x, y);
         lastX = x;
         lastY = y;
