@@ -216,6 +216,26 @@ public class EmojiActivityTest {
     }
 
     @Test
+    public void aPackMissingOnTheServerIsNotUnpackedOrCounted() throws Exception {
+        server = startContentServer();
+        png(new File(emojis, "02_Comic/comic_1.data"), 16, 16, 0xFFFFCC00);
+        png(new File(emojis, "03_Fun/fun_1.data"), 16, 16, 0xFFFFCC00);
+        Utils.putIntPref(RuntimeEnvironment.getApplication(), "STICKER_COUNT_1", 1);
+        Utils.putIntPref(RuntimeEnvironment.getApplication(), "STICKER_COUNT_2", 1);
+        ActivityController<EmojiActivity> controller = Robolectric.buildActivity(EmojiActivity.class).setup();
+        EmojiActivity picker = controller.get();
+        assertEquals(2, picker.selectedDirIndex);
+
+        press(askToDownload(picker), DialogInterface.BUTTON_POSITIVE);
+        await(() -> picker.downloadTask.getStatus() == AsyncTask.Status.FINISHED);
+        idle();
+        assertTrue(server.requestLog().contains("GET acmeapps.example/PhotoFactory/Emoji/04_Glasses.zip -> 404"));
+        assertSame(picker, controller.get());
+        assertEquals(0, Utils.getIntPref(picker, "STICKER_COUNT_3", 0));
+        assertEquals(View.VISIBLE, picker.categoryLayout.getVisibility());
+    }
+
+    @Test
     public void cancelDuringTheDownloadStopsIt() throws Exception {
         // The pack host accepts the request and sends nothing, so the download is still under way
         // when Cancel is pressed.
