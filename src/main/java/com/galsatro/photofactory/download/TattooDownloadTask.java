@@ -64,6 +64,7 @@ public class TattooDownloadTask extends AsyncTask<Void, String, Void> {
 
     public int count = 0;
     public int index = -1;
+    private boolean downloadFailed = false;
 
     @Override
     public void onPreExecute() {
@@ -93,7 +94,8 @@ public class TattooDownloadTask extends AsyncTask<Void, String, Void> {
                 if (i == -1)
                     break;
                 total += i;
-                publishProgress("" + (int) ((total * 100) / Math.abs(totalSize) / 10000000));
+                if (totalSize > 0)
+                    publishProgress("" + (int) ((total * 100) / totalSize));
                 localFileOutputStream.write(arrayOfByte, 0, i);
             }
             localFileOutputStream.flush();
@@ -101,6 +103,8 @@ public class TattooDownloadTask extends AsyncTask<Void, String, Void> {
             localInputStream.close();
         } catch (Exception localException) {
             AppLogger.logException(localException);
+            downloadFailed = true;
+            new File(filePath).delete();
         }
         return null;
     }
@@ -127,7 +131,8 @@ public class TattooDownloadTask extends AsyncTask<Void, String, Void> {
         callback.onStep();
         if (showDialog)
             dialog.dismiss();
-        startExtraction();
+        if (!downloadFailed)
+            startExtraction();
     }
 
     public void startExtraction() {

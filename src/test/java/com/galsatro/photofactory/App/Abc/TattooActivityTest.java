@@ -19,6 +19,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.app.AlertDialog;
@@ -221,12 +222,14 @@ public class TattooActivityTest {
         assertEquals(3, Utils.getIntPref(app, "EMOJI_FILE_1", 1));
         assertSame(first, screen.get());
 
-        // Pack 3 (03_Dragon.zip) is not on the stand-in either: no category comes of it.
+        // Pack 3 (03_Dragon.zip) is not on the stand-in either: it is not unpacked, no category
+        // comes of it and the screen stays.
         confirmDownload(first);
-        await(() -> screen.get() != first);
+        await(() -> first.loadTask.getStatus() == AsyncTask.Status.FINISHED);
         assertTrue(server.requestLog().contains("GET acmeapps.example/Sticker/TATTOS/03_Dragon.zip -> 404"));
-        assertEquals(View.GONE, screen.get().findViewById(R.id.slotFrame3).getVisibility());
-        assertEquals(2, screen.get().categoryNames.size());
+        assertSame(first, screen.get());
+        assertEquals(View.GONE, first.findViewById(R.id.slotFrame3).getVisibility());
+        assertEquals(2, first.categoryNames.size());
     }
 
     @Test
