@@ -64,6 +64,7 @@ public class WomenDownloadTask extends AsyncTask<Void, String, Void> {
 
     public int count = 0;
     public int index = -1;
+    private boolean downloadFailed = false;
 
     @Override
     public void onPreExecute() {
@@ -92,13 +93,15 @@ public class WomenDownloadTask extends AsyncTask<Void, String, Void> {
                 if (i == -1)
                     break;
                 total += i;
-                publishProgress("" + (int) ((total * 100) / Math.abs(totalSize) / 10000000));
+                if (totalSize > 0)
+                    publishProgress("" + (int) ((total * 100) / totalSize));
                 localFileOutputStream.write(arrayOfByte, 0, i);
             }
             localFileOutputStream.flush();
             localFileOutputStream.close();
             localInputStream.close();
         } catch (Exception localException) {
+            downloadFailed = true;
             AppLogger.logException(localException);
         }
         return null;
@@ -126,7 +129,8 @@ public class WomenDownloadTask extends AsyncTask<Void, String, Void> {
         callback.onStep();
         if (showDialog)
             dialog.dismiss();
-        startExtraction();
+        if (!downloadFailed)
+            startExtraction();
     }
 
     public void startExtraction() {

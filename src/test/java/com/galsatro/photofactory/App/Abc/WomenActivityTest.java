@@ -9,6 +9,7 @@ import static com.galsatro.photofactory.TestSupport.startContentServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.AsyncTask;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -192,8 +194,10 @@ public class WomenActivityTest {
         cm.setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         confirmDownload(picker);
-        await(() -> controller.get() != picker && controller.get().slotViews[0] != null);
-        assertEquals(2, ((ViewGroup) controller.get().findViewById(R.id.women_slots)).getChildCount());
+        await(() -> picker.downloadTask.getStatus() == AsyncTask.Status.FINISHED);
+        // The failed download is not unpacked: the screen stays and lists the same two packs.
+        assertSame(picker, controller.get());
+        assertEquals(2, ((ViewGroup) picker.findViewById(R.id.women_slots)).getChildCount());
         assertEquals(2, women.list().length);
     }
 }
