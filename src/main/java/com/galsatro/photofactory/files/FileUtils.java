@@ -20,11 +20,16 @@ public class FileUtils {
      */
     public static void unzip(String archivePath, String targetDir, String unused) throws IOException {
         File root = new File(targetDir);
+        String rootPath = root.getCanonicalPath();
         byte[] buffer = new byte[8192];
         try (InputStream in = new FileInputStream(archivePath); ZipInputStream zip = new ZipInputStream(in)) {
             ZipEntry entry;
             while ((entry = zip.getNextEntry()) != null) {
                 File out = new File(root, entry.getName());
+                String outPath = out.getCanonicalPath();
+                if (!outPath.equals(rootPath) && !outPath.startsWith(rootPath + File.separator)) {
+                    throw new IOException("Zip entry outside target folder: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     out.mkdirs();
                     continue;
