@@ -11,12 +11,14 @@ import java.io.File;
 import java.io.IOException;
 
 /**
- * Copies the frame file on a background thread. Back on the main thread it clears busy, stores the
- * frame count and removes the source file.
+ * Copies the frame file on a background thread. Back on the main thread it clears busy and, if the
+ * copy succeeded, stores the frame count and removes the source file.
  */
 public class FrameCopyTask extends AsyncTask<Void, String, Void> {
 
     public final EditActivity activity;
+
+    private volatile boolean copyFailed;
 
     public FrameCopyTask(EditActivity activity) {
         this.activity = activity;
@@ -30,9 +32,10 @@ public class FrameCopyTask extends AsyncTask<Void, String, Void> {
     @Override
     public Void doInBackground(Void... params) {
         try {
-            // A failed copy is only logged. onPostExecute still runs and deletes the source.
+            // A failed copy is logged and flagged, so onPostExecute keeps the source.
             FileUtils.unzip(activity.frameZipPath, activity.rootDirectory, "");
         } catch (Exception e) {
+            copyFailed = true;
             AppLogger.logException(e);
         }
 
@@ -49,6 +52,10 @@ public class FrameCopyTask extends AsyncTask<Void, String, Void> {
         super.onPostExecute(result);
 
         activity.showProgress(false);
+
+        if (copyFailed) {
+            return;
+        }
 
         // The folder is counted after the copy, so the stored count includes the copied file.
         Utils.putIntPref(activity.getHostActivity(), "frame_file_total_count",
