@@ -35,7 +35,7 @@ public class StickerLoadTask  extends AsyncTask<Void, Void, Void>
     @Override
     public Void doInBackground(Void... voids) {
 
-        // Each caption filters the sticker paths into its own list; captions past index 29 all filter by caption 29.
+        // Each caption filters the sticker paths into its own list.
         if(Sticker.getStickerAdScrollNf(sticker)!=null && Sticker.getStickerAdScrollNf(sticker).size()>0){
 
 
@@ -158,94 +158,94 @@ public class StickerLoadTask  extends AsyncTask<Void, Void, Void>
                 Sticker.assignStickerPaths29(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(28)));
             }
 
-            // Slot 30 is the last slot filtered by its own caption. Index 29 is the highest
+            // Slot 30 is filtered by caption 29. Index 49 is the highest
             // caption index ever read from captionList.
             if((sticker.captionList).size()>29){
                 Sticker.assignStickerPaths30(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(29)));
             }
 
-            // From here to slot 50, every branch filters by caption 29. With 33 captions, slots 30
-            // to 33 receive four identical results and captions 30 to 32 are never read.
+            // From here to slot 50, slot N is filtered by caption N - 1 as above. With 33 captions,
+            // slots 31 to 33 are filtered by captions 30 to 32.
             if((sticker.captionList).size()>30){
-                Sticker.assignStickerPaths31(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(29)));
+                Sticker.assignStickerPaths31(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(30)));
             }
 
             if((sticker.captionList).size()>31){
-                Sticker.assignStickerPaths32(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(29)));
+                Sticker.assignStickerPaths32(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(31)));
             }
 
             if((sticker.captionList).size()>32){
-                Sticker.assignStickerPaths33(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(29)));
+                Sticker.assignStickerPaths33(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(32)));
             }
 
             if((sticker.captionList).size()>33){
-                Sticker.assignStickerPaths34(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(29)));
+                Sticker.assignStickerPaths34(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(33)));
             }
 
             if((sticker.captionList).size()>34){
-                Sticker.assignStickerPaths35(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(29)));
+                Sticker.assignStickerPaths35(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(34)));
             }
 
             if((sticker.captionList).size()>35){
-                Sticker.assignStickerPaths36(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(29)));
+                Sticker.assignStickerPaths36(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(35)));
             }
 
             if((sticker.captionList).size()>36){
-                Sticker.assignStickerPaths37(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(29)));
+                Sticker.assignStickerPaths37(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(36)));
             }
 
             if((sticker.captionList).size()>37){
-                Sticker.assignStickerPaths38(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(29)));
+                Sticker.assignStickerPaths38(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(37)));
             }
 
             if((sticker.captionList).size()>38){
-                Sticker.assignStickerPaths39(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(29)));
+                Sticker.assignStickerPaths39(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(38)));
             }
 
             if((sticker.captionList).size()>39){
-                Sticker.assignStickerPaths40(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(29)));
+                Sticker.assignStickerPaths40(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(39)));
             }
 
             if((sticker.captionList).size()>40){
-                Sticker.assignStickerPaths41(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(29)));
+                Sticker.assignStickerPaths41(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(40)));
             }
 
             if((sticker.captionList).size()>41){
-                Sticker.assignStickerPaths42(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(29)));
+                Sticker.assignStickerPaths42(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(41)));
             }
 
             if((sticker.captionList).size()>42){
-                Sticker.assignStickerPaths43(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(29)));
+                Sticker.assignStickerPaths43(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(42)));
             }
 
             if((sticker.captionList).size()>43){
-                Sticker.assignStickerPaths44(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(29)));
+                Sticker.assignStickerPaths44(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(43)));
             }
 
             if((sticker.captionList).size()>44){
-                Sticker.assignStickerPaths45(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(29)));
+                Sticker.assignStickerPaths45(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(44)));
             }
 
             if((sticker.captionList).size()>45){
-                Sticker.assignStickerPaths46(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(29)));
+                Sticker.assignStickerPaths46(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(45)));
             }
 
             if((sticker.captionList).size()>46){
-                Sticker.assignStickerPaths47(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(29)));
+                Sticker.assignStickerPaths47(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(46)));
             }
 
             if((sticker.captionList).size()>47){
-                Sticker.assignStickerPaths48(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(29)));
+                Sticker.assignStickerPaths48(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(47)));
             }
 
             if((sticker.captionList).size()>48){
-                Sticker.assignStickerPaths49(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(29)));
+                Sticker.assignStickerPaths49(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(48)));
             }
 
             // Slot 50 is the last slot, so a captionList longer than 50 behaves the same as one of
             // exactly 50.
             if((sticker.captionList).size()>49){
-                Sticker.assignStickerPaths50(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(29)));
+                Sticker.assignStickerPaths50(sticker,sticker.filterContaining((Sticker.getStickerAdScrollNf(sticker)).toArray(new String[(Sticker.getStickerAdScrollNf(sticker)).size()]), (sticker.captionList).get(49)));
             }
 
         }
