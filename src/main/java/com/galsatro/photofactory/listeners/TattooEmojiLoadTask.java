@@ -133,68 +133,68 @@ public class TattooEmojiLoadTask extends AsyncTask<Void, Void, Void>{
             }
 
             if(activity.categoryNames.size() > 30){
-                TattooActivity.setCategoryItems30(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(29)));
+                TattooActivity.setCategoryItems30(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(30)));
             }
             if(activity.categoryNames.size() > 31){
-                TattooActivity.setCategoryItems31(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(29)));
+                TattooActivity.setCategoryItems31(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(31)));
             }
             if(activity.categoryNames.size() > 32){
-                TattooActivity.setCategoryItems32(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(29)));
+                TattooActivity.setCategoryItems32(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(32)));
             }
             if(activity.categoryNames.size() > 33){
-                TattooActivity.setCategoryItems33(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(29)));
+                TattooActivity.setCategoryItems33(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(33)));
             }
             if(activity.categoryNames.size() > 34){
-                TattooActivity.setCategoryItems34(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(29)));
+                TattooActivity.setCategoryItems34(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(34)));
             }
             if(activity.categoryNames.size() > 35){
-                TattooActivity.setCategoryItems35(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(29)));
+                TattooActivity.setCategoryItems35(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(35)));
             }
 
             if(activity.categoryNames.size() > 36){
-                TattooActivity.setCategoryItems36(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(29)));
+                TattooActivity.setCategoryItems36(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(36)));
             }
             if(activity.categoryNames.size() > 37){
-                TattooActivity.setCategoryItems37(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(29)));
+                TattooActivity.setCategoryItems37(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(37)));
             }
             if(activity.categoryNames.size() > 38){
-                TattooActivity.setCategoryItems38(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(29)));
+                TattooActivity.setCategoryItems38(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(38)));
             }
             if(activity.categoryNames.size() > 39){
-                TattooActivity.setCategoryItems39(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(29)));
+                TattooActivity.setCategoryItems39(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(39)));
             }
             if(activity.categoryNames.size() > 40){
-                TattooActivity.setCategoryItems40(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(29)));
+                TattooActivity.setCategoryItems40(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(40)));
             }
 
             if(activity.categoryNames.size() > 41){
-                TattooActivity.setCategoryItems41(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(29)));
+                TattooActivity.setCategoryItems41(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(41)));
             }
             if(activity.categoryNames.size() > 42){
-                TattooActivity.setCategoryItems42(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(29)));
+                TattooActivity.setCategoryItems42(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(42)));
             }
             if(activity.categoryNames.size() > 43){
-                TattooActivity.setCategoryItems43(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(29)));
+                TattooActivity.setCategoryItems43(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(43)));
             }
             if(activity.categoryNames.size() > 44){
-                TattooActivity.setCategoryItems44(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(29)));
+                TattooActivity.setCategoryItems44(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(44)));
             }
             if(activity.categoryNames.size() > 45){
-                TattooActivity.setCategoryItems45(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(29)));
+                TattooActivity.setCategoryItems45(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(45)));
             }
 
             if(activity.categoryNames.size() > 46){
-                TattooActivity.setCategoryItems46(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(29)));
+                TattooActivity.setCategoryItems46(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(46)));
             }
             if(activity.categoryNames.size() > 47){
-                TattooActivity.setCategoryItems47(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(29)));
+                TattooActivity.setCategoryItems47(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(47)));
             }
             if(activity.categoryNames.size() > 48){
-                TattooActivity.setCategoryItems48(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(29)));
+                TattooActivity.setCategoryItems48(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(48)));
             }
             // Fifty lists is the cap. Any names at index 50 or above get no list.
             if(activity.categoryNames.size() > 49){
-                TattooActivity.setCategoryItems49(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(29)));
+                TattooActivity.setCategoryItems49(activity, activity.filterContaining(TattooActivity.getPageNames(activity).toArray(new String[TattooActivity.getPageNames(activity).size()]), activity.categoryNames.get(49)));
             }
 
         }
