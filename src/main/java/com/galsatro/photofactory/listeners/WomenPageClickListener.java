@@ -34,7 +34,7 @@ public class WomenPageClickListener implements View.OnClickListener {
                   if (view == WomenActivity.getNextButton(activity)) {
                         // The last page index uses integer division: 45 items at 10 per page gives
                         // 4, so pages run 0-4. pageSize must not be zero.
-                        if (WomenActivity.getCurrentPage(activity) == WomenActivity.getTotalCount(activity) / WomenActivity.getPageSize(activity)) {
+                        if (WomenActivity.getCurrentPage(activity) == (WomenActivity.getTotalCount(activity) - 1) / WomenActivity.getPageSize(activity)) {
                               WomenActivity.clearItems(activity);
                               activity.onLastPageReached();
                         } else {
