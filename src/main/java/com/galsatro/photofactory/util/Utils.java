@@ -261,7 +261,7 @@ public class Utils {
 			if (file.isDirectory()) {
 				MediaItem item;
 				File f[] = file.listFiles();
-				for (int i = 0; i < f.length; i++) {
+				for (int i = 0; f != null && i < f.length; i++) {
 					item = new MediaItem();
 					AppLogger.logError(logTag, "path:" + f[i].getAbsolutePath());
 					if (f[i].getAbsolutePath().contains("snapbox")) {
