@@ -7939,139 +7939,139 @@ public class TattooActivity extends LocalActivity {
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag10) {
             AppLogger.logError(this.TAG, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 11) { this.openCategory10(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category10Position + 1); } 
+            if (this.categoryNames.size() > 10) { this.openCategory10(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category10Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag11) {
             AppLogger.logError(this.TAG, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 12) { this.openCategory11(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category11Position + 1); } 
+            if (this.categoryNames.size() > 11) { this.openCategory11(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category11Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag12) {
             AppLogger.logError(this.TAG, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 13) { this.openCategory12(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category12Position + 1); } 
+            if (this.categoryNames.size() > 12) { this.openCategory12(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category12Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag13) {
             AppLogger.logError(this.TAG, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 14) { this.openCategory13(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category13Position + 1); } 
+            if (this.categoryNames.size() > 13) { this.openCategory13(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category13Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag14) {
             AppLogger.logError(this.TAG, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 15) { this.openCategory14(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category14Position + 1); } 
+            if (this.categoryNames.size() > 14) { this.openCategory14(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category14Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag15) {
             AppLogger.logError(this.TAG, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 16) { this.openCategory15(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category15Position + 1); } 
+            if (this.categoryNames.size() > 15) { this.openCategory15(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category15Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag16) {
             AppLogger.logError(this.TAG, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 17) { this.openCategory16(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category16Position + 1); } 
+            if (this.categoryNames.size() > 16) { this.openCategory16(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category16Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag17) {
             AppLogger.logError(this.TAG, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 18) { this.openCategory17(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category17Position + 1); } 
+            if (this.categoryNames.size() > 17) { this.openCategory17(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category17Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag18) {
             AppLogger.logError(this.TAG, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 19) { this.openCategory18(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category18Position + 1); } 
+            if (this.categoryNames.size() > 18) { this.openCategory18(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category18Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag19) {
             AppLogger.logError(this.TAG, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 20) { this.openCategory19(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category19Position + 1); } 
+            if (this.categoryNames.size() > 19) { this.openCategory19(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category19Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag20) {
             AppLogger.logError(this.TAG, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 21) { this.openCategory20(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category20Position + 1); } 
+            if (this.categoryNames.size() > 20) { this.openCategory20(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category20Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag21) {
             AppLogger.logError(this.TAG, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 22) { this.openCategory21(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category21Position + 1); } 
+            if (this.categoryNames.size() > 21) { this.openCategory21(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category21Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag22) {
             AppLogger.logError(this.TAG, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 23) { this.openCategory22(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category22Position + 1); } 
+            if (this.categoryNames.size() > 22) { this.openCategory22(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category22Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag23) {
             AppLogger.logError(this.TAG, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 24) { this.openCategory23(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category23Position + 1); } 
+            if (this.categoryNames.size() > 23) { this.openCategory23(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category23Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag24) {
             AppLogger.logError(this.TAG, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 25) { this.openCategory24(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category24Position + 1); } 
+            if (this.categoryNames.size() > 24) { this.openCategory24(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category24Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag25) {
             AppLogger.logError(this.TAG, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 26) { this.openCategory25(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category25Position + 1); } 
+            if (this.categoryNames.size() > 25) { this.openCategory25(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category25Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag26) {
             AppLogger.logError(this.TAG, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 27) { this.openCategory26(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category26Position + 1); } 
+            if (this.categoryNames.size() > 26) { this.openCategory26(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category26Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag27) {
             AppLogger.logError(this.TAG, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 28) { this.openCategory27(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category27Position + 1); } 
+            if (this.categoryNames.size() > 27) { this.openCategory27(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category27Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag28) {
             AppLogger.logError(this.TAG, "nature_emojis_loaded:");
-            if (this.categoryNames.size() > 29) { this.openCategory28(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category28Position + 1); } 
+            if (this.categoryNames.size() > 28) { this.openCategory28(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category28Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag29) {
-            if (this.categoryNames.size() > 30) { this.openCategory29(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category29Position + 1); } 
+            if (this.categoryNames.size() > 29) { this.openCategory29(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category29Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag30) {
-            if (this.categoryNames.size() > 1) { this.openCategory30(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category30Position + 1); } 
+            if (this.categoryNames.size() > 30) { this.openCategory30(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category30Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag31) {
-            if (this.categoryNames.size() > 1) { this.openCategory31(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category31Position + 1); } 
+            if (this.categoryNames.size() > 31) { this.openCategory31(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category31Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag32) {
-            if (this.categoryNames.size() > 1) { this.openCategory32(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category32Position + 1); } 
+            if (this.categoryNames.size() > 32) { this.openCategory32(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category32Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag33) {
-            if (this.categoryNames.size() > 1) { this.openCategory33(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category33Position + 1); } 
+            if (this.categoryNames.size() > 33) { this.openCategory33(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category33Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag34) {
-            if (this.categoryNames.size() > 1) { this.openCategory34(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category34Position + 1); } 
+            if (this.categoryNames.size() > 34) { this.openCategory34(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category34Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag35) {
-            if (this.categoryNames.size() > 1) { this.openCategory35(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category35Position + 1); } 
+            if (this.categoryNames.size() > 35) { this.openCategory35(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category35Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag36) {
-            if (this.categoryNames.size() > 1) { this.openCategory36(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category36Position + 1); } 
+            if (this.categoryNames.size() > 36) { this.openCategory36(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category36Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag37) {
-            if (this.categoryNames.size() > 1) { this.openCategory37(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category37Position + 1); } 
+            if (this.categoryNames.size() > 37) { this.openCategory37(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category37Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag38) {
-            if (this.categoryNames.size() > 1) { this.openCategory38(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category38Position + 1); } 
+            if (this.categoryNames.size() > 38) { this.openCategory38(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category38Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag39) {
-            if (this.categoryNames.size() > 1) { this.openCategory39(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category39Position + 1); } 
+            if (this.categoryNames.size() > 39) { this.openCategory39(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category39Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag40) {
-            if (this.categoryNames.size() > 1) { this.openCategory40(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category40Position + 1); } 
+            if (this.categoryNames.size() > 40) { this.openCategory40(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category40Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag41) {
-            if (this.categoryNames.size() > 1) { this.openCategory41(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category41Position + 1); } 
+            if (this.categoryNames.size() > 41) { this.openCategory41(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category41Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag42) {
-            if (this.categoryNames.size() > 1) { this.openCategory42(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category42Position + 1); } 
+            if (this.categoryNames.size() > 42) { this.openCategory42(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category42Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag43) {
-            if (this.categoryNames.size() > 1) { this.openCategory42(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category42Position + 1); } 
+            if (this.categoryNames.size() > 43) { this.selectEmojiTab43(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.tab43Pages + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag44) {
-            if (this.categoryNames.size() > 1) { this.openCategory44(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category44Position + 1); } 
+            if (this.categoryNames.size() > 44) { this.openCategory44(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category44Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag45) {
-            if (this.categoryNames.size() > 1) { this.openCategory45(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category45Position + 1); } 
+            if (this.categoryNames.size() > 45) { this.openCategory45(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category45Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag46) {
-            if (this.categoryNames.size() > 1) { this.openCategory46(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category46Position + 1); } 
+            if (this.categoryNames.size() > 46) { this.openCategory46(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category46Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag47) {
-            if (this.categoryNames.size() > 1) { this.openCategory47(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category47Position + 1); } 
+            if (this.categoryNames.size() > 47) { this.openCategory47(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category47Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag48) {
-            if (this.categoryNames.size() > 1) { this.openCategory48(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category48Position + 1); } 
+            if (this.categoryNames.size() > 48) { this.openCategory48(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category48Position + 1); } 
             else { this.openCategory0(-2); this.refreshCategoryViews(); this.loadCategoryItems(this.category0Position + 1); }
         } else if (this.modeFlag49) {
             // Category 48 ends the chain. Both arms return to category 0, so the size test here
@@ -9035,11 +9035,9 @@ public class TattooActivity extends LocalActivity {
                 HttpURLConnection connectionTest = (HttpURLConnection) url
                         .openConnection();
                 int responseCodeTest = connectionTest.getResponseCode();
-                // downloadStatus becomes 1 as soon as the probe returns 200, before any bytes are
-                // copied. onPostExecute therefore treats the download as a success even if the
-                // copy below throws.
+                // downloadStatus becomes 1 only once the bytes are copied, so a copy that throws
+                // does not count as a success.
                 if (responseCodeTest == 200) {
-                    downloadStatus = 1;
                     URLConnection conexion = url.openConnection();
                     conexion.connect();
 
@@ -9060,12 +9058,14 @@ public class TattooActivity extends LocalActivity {
                     while ((count = input.read(data)) != -1)
                     {
                         total += count;
-                        publishProgress("" + (int) ((total * 100) / Math.abs(lenghtOfFile) / 10000000));
+                        if (lenghtOfFile > 0)
+                            publishProgress("" + (int) ((total * 100) / lenghtOfFile));
                         output.write(data, 0, count);
                     }
                     output.flush();
                     output.close();
                     input.close();
+                    downloadStatus = 1;
                 }
             } catch (Exception e) {
                 e.getMessage();
@@ -9092,6 +9092,7 @@ public class TattooActivity extends LocalActivity {
             // closes it.
             downloadDialog.setCancelable(false);
             downloadDialog.show();
+            downloadStatus = 0;
         }
 
         @Override

@@ -184,6 +184,22 @@ public class TattooActivityTest {
     }
 
     @Test
+    public void withElevenCategoriesNextOnTheTenthOpensTheEleventhAndNextThereWrapsToTheFirst() throws Exception {
+        for (int i = 1; i <= 11; i++) category(String.format("%02d_Cat", i), 1);
+        TattooActivity activity = open().get();
+        activity.findViewById(R.id.slotFrame10).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.frameNames.get(0), activity.frameNames.get(0).contains("/10_Cat/"));
+
+        activity.findViewById(R.id.nextButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.frameNames.get(0), activity.frameNames.get(0).contains("/11_Cat/"));
+        activity.findViewById(R.id.nextButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.frameNames.get(0), activity.frameNames.get(0).contains("/01_Cat/"));
+    }
+
+    @Test
     public void aZzzItemDownloadsItsPackFromTheHttpsHostInsteadOfBeingPicked() throws Exception {
         server = startContentServer();
         category("01_Animal", 2);
