@@ -14,11 +14,12 @@ import java.io.File;
 import java.io.IOException;
 
 /**
- * Unzips the archive at zipPath into rootPath, stores the frame count, deletes the archive and
- * moves on to Home.
+ * Unzips the archive at zipPath into rootPath and, if that succeeded, stores the frame count and
+ * deletes the archive. Either way it moves on to Home.
  */
 public class SplashCopyTask extends AsyncTask<Void, String, Void> {
       public final Splash splash;
+      private volatile boolean copyFailed;
 
       public SplashCopyTask(Splash splash) {
             this.splash = splash;
@@ -28,10 +29,11 @@ public class SplashCopyTask extends AsyncTask<Void, String, Void> {
       public Void doInBackground(Void... voids) {
 
             try {
-                  // An unzip failure is only logged. onPostExecute still counts whatever frames
-                  // exist and deletes the archive.
+                  // An unzip failure is logged and flagged, so onPostExecute stores no count from
+                  // a partial unzip and keeps the archive.
                   FileUtils.unzip(splash.zipPath, splash.rootPath, "");
             } catch (Exception e) {
+                  copyFailed = true;
                   AppLogger.logException(e);
             }
             return null;
@@ -47,6 +49,11 @@ public class SplashCopyTask extends AsyncTask<Void, String, Void> {
             super.onPostExecute(aVoid);
 
             splash.showProgress(false);
+            if (copyFailed) {
+                  splash.startActivity(new Intent(splash.getApplicationContext(), Home.class));
+                  splash.finish();
+                  return;
+            }
 
             // The count is taken after the unzip, so "frame_file_total_count" includes the newly
             // extracted frames; the list still holds Splash's first count, so it starts empty.
