@@ -8804,7 +8804,7 @@ public class Sticker extends LocalActivity
 
 
     // ---------------------------------------------------------------------------------------------
-    // The members below join the pieces and the listeners to one another (issue 6).
+    // The members below join the pieces and the listeners to one another.
 
     // Category views initViews binds that no piece declared.
     public ImageView stickerIcon1, stickerIcon2, stickerIcon3, stickerIcon4, stickerIcon5, stickerIcon6,

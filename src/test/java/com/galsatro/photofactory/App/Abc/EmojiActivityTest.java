@@ -55,7 +55,7 @@ import java.net.Socket;
 
 import stubs.contentserver.ContentServer;
 
-/** The emoji picker (issue 8): categories from the emojis folder, paging, the pick, and the pack download. */
+/** The emoji picker: categories from the emojis folder, paging, the pick, and the pack download. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EmojiActivityTest {

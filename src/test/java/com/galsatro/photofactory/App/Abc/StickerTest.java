@@ -46,7 +46,7 @@ import java.io.IOException;
 import stubs.contentserver.ContentServer;
 
 /**
- * Issue 6: the frames (sticker) picker the editor opens with request 888. Categories are the
+ * The frames (sticker) picker the editor opens with request 888. Categories are the
  * NN_Name folders under stickers/; "zzz" items fetch packs from the content stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

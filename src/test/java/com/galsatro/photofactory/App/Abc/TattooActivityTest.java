@@ -52,7 +52,7 @@ import java.util.Collections;
 import stubs.contentserver.ContentServer;
 
 /**
- * Issue 7: the tattoo picker the editor opens with request 333. Categories are the NN_Name
+ * The tattoo picker the editor opens with request 333. Categories are the NN_Name
  * folders under the tattoo folder; packs come from the content stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

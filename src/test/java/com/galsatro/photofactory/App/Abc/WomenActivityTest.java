@@ -57,7 +57,7 @@ import java.io.File;
 
 import stubs.contentserver.ContentServer;
 
-/** The photo-overlay picker (issue 9): categories from the women folder, paging, the pick, and the pack download. */
+/** The photo-overlay picker: categories from the women folder, paging, the pick, and the pack download. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WomenActivityTest {
