@@ -248,8 +248,8 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
 
                     AppLogger.logError(TAG, "" + savedFile.getAbsolutePath());
                     // Saves first, then broadcasts the temp path under "sticker_path" with action
-                    // "ACTION_DASH" and finishes. Any exception or failed save is logged and the
-                    // activity stays open.
+                    // "ACTION_DASH" and finishes. Any exception is logged and the activity stays
+                    // open, as it does after a failed save.
                     if (previewState.equals("0")) {
                         saveBitmap(tintedBitmap);
                     } else {
