@@ -24,9 +24,9 @@ public class StickerTabClickListener implements View.OnClickListener {
         if (Sticker.getStickerTabPage(sticker) == 0) {
             pageOffset = 0;
         } else {
-            // For example, page 2 gives offset 2 * 9 = 18, so thumbnail 3 selects index 2 + 18 =
+            // For example, page 1 gives offset 1 * 12 = 12, so thumbnail 9 selects index 8 + 12 =
             // 20.
-            pageOffset = Sticker.getStickerTabPage(sticker) * 9;
+            pageOffset = Sticker.getStickerTabPage(sticker) * 12;
         }
 
         if (v == Sticker.getStickerThumbnail1(sticker)) {

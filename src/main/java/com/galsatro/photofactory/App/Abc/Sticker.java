@@ -124,7 +124,7 @@ public class Sticker extends LocalActivity
     /**
      * Number of items the page offset advances per page; currentPage counts from 0.
      */
-    public int pageSize = 9;
+    public int pageSize = 12;
     /**
      * currentPage is a zero-based page number. Page p covers itemPaths indices p * pageSize up to
      * p * pageSize + pageSize - 1.
@@ -143,7 +143,7 @@ public class Sticker extends LocalActivity
      * removed after each append.
      */
     /**
-     * Paths shown in the slots, read in order; slot k of page p shows index p*9 + k - 1.
+     * Paths shown in the slots, read in order; slot k of page p shows index p*12 + k - 1.
      */
     public ArrayList<String> itemPaths = new ArrayList<>();
 
@@ -263,9 +263,9 @@ public class Sticker extends LocalActivity
                 currentPage = 0;
             }
 
-            // This is the exclusive end of the current page. With currentPage 2 and pageSize 9 it
-            // is 2 * 9 + 9 = 27, so the first branch needs at least 27 paths to fill indices 18 to
-            // 26.
+            // This is the exclusive end of the current page. With currentPage 2 and pageSize 12 it
+            // is 2 * 12 + 12 = 36, so the first branch needs at least 36 paths to fill indices 24
+            // to 35.
             int pageEnd = (currentPage * pageSize) + pageSize;
 
             // The whole page is already loaded, so no filtering is done.
@@ -1419,7 +1419,7 @@ public class Sticker extends LocalActivity
                 if(modeFlag1)
                 {
                     // The page index is whole pages in the list, counted with integer division.
-                    // With 20 paths, 20 / 9 = 2 and setLevelStars gets 3. With no paths it gets 1.
+                    // With 30 paths, 30 / 12 = 2 and setLevelStars gets 3. With no paths it gets 1.
                     // This only runs on the fetch path, not when the page was already loaded.
                     defaultPageIndex = (itemCount / pageSize);
                     setLevelStars((defaultPageIndex + 1));
@@ -4161,7 +4161,7 @@ public class Sticker extends LocalActivity
      */
     public final void updateNavTints() {
        // The last page index is itemCount/pageSize in integer division. For example, 20 items
-       // gives 20/9 = 2, so pages 0, 1 and 2 exist. It is based on itemCount, not on
+       // gives 20/12 = 1, so pages 0 and 1 exist. It is based on itemCount, not on
        // itemPaths.size().
        if (currentPage == itemCount/pageSize){
            tintWhiteR();
@@ -4181,9 +4181,8 @@ public class Sticker extends LocalActivity
                 currentPage = itemCount/pageSize;
                 Log.e(TAG,"page number:"+(currentPage));
             }
-            // Offset steps by pageSize (9) while twelve slots are filled, so slots 10 to 12 show
-            // the same items as slots 1 to 3 of the next page. For example, page 1 covers items 9
-            // to 20 and page 2 starts again at item 18.
+            // Offset steps by pageSize (12), one item per slot. For example, page 1 covers items
+            // 12 to 23.
             int offset = (currentPage) * (pageSize);
             updateNavTints();
             // The loader is fetched again on every call, so this does not depend on

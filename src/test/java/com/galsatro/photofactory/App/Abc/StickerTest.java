@@ -123,7 +123,7 @@ public class StickerTest {
     @Test
     public void aStickerPickedOnTheSecondPageOfACategoryGoesBackToTheCaller() throws Exception {
         category("01_Classic", 3);
-        category("02_Heart", 12);
+        category("02_Heart", 15);
         Sticker activity = open().get();
 
         // Both categories are listed by name, the first is shown.
@@ -133,13 +133,14 @@ public class StickerTest {
         assertEquals(View.GONE, activity.findViewById(R.id.frameLayout11).getVisibility());
         assertEquals("01_Classic", shownCategory(activity));
 
-        // The second category: 12 stickers, two pages (nine a page, twelve slots).
+        // The second category: 15 stickers, two pages of twelve slots, each sticker on one page.
         click(activity, R.id.frameLayout10);
         assertEquals("02_Heart", shownCategory(activity));
         assertEquals(2, visibleDots(activity));
+        assertEquals(activity.itemPaths.get(11), slot(activity, 11));
         click(activity, R.id.frameLayoutSquare);
         assertEquals(1, activity.currentPage);
-        assertEquals(activity.itemPaths.get(9), slot(activity, 0));
+        assertEquals(activity.itemPaths.get(12), slot(activity, 0));
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.slotFrame4).getVisibility());
 
         click(activity, SLOTS[0]);
@@ -147,14 +148,14 @@ public class StickerTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         String path = shadowOf(activity).getResultIntent().getStringExtra("sticker_path");
-        assertEquals(activity.itemPaths.get(9), path);
+        assertEquals(activity.itemPaths.get(12), path);
         assertTrue(path, path.startsWith("file://" + stickers.getAbsolutePath() + "/02_Heart/heart_"));
     }
 
     @Test
     public void nextOnALastPageAndPreviousOnAFirstPageMoveToTheNeighbouringCategoryAndWrap() throws Exception {
         category("01_Classic", 3);
-        category("02_Heart", 12);
+        category("02_Heart", 15);
         Sticker activity = open().get();
 
         // Category 1 has one page: next goes on to category 2, on its first page.
