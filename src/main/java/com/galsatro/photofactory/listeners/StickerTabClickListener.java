@@ -26,7 +26,7 @@ public class StickerTabClickListener implements View.OnClickListener {
         } else {
             // For example, page 1 gives offset 1 * 12 = 12, so thumbnail 9 selects index 8 + 12 =
             // 20.
-            pageOffset = Sticker.getStickerTabPage(sticker) * 12;
+            pageOffset = Sticker.getStickerTabPage(sticker) * sticker.pageSize;
         }
 
         if (v == Sticker.getStickerThumbnail1(sticker)) {
